@@ -1,0 +1,5 @@
+package jp.co.galvavik.m777;
+
+public interface OnWindowFocusChangedListener {
+	public void onWindowFocusChanged(boolean hasFocus);
+}

@@ -1,0 +1,5 @@
+package release.check;
+
+public class Deploy {
+    public static boolean DEPLOY;
+}
