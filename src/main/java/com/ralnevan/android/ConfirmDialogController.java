@@ -24,18 +24,18 @@ public abstract class ConfirmDialogController {
 
     public interface ConfirmCallback {
         void onConfirm();
-        void onCancel2();
+        void onCancel();
     }
 
     public interface DismissCallback {
         void onDismiss();
     }
 
-    public abstract void showConfirm(String title, String message, String okButtonLabel, String cancelButtonLabel,
+    public abstract void showConfirmWithCallbacks(String title, String message, String okButtonLabel, String cancelButtonLabel,
             final ConfirmDialogController.ConfirmCallback callback);
 
-    public abstract void showConfirmWithCallbacks(String msg, String okLabel,
-            String cancelLabel, final DismissCallback callback);
+    public abstract void showConfirm(String title, String msg, String okLabel,
+            final DismissCallback callback);
 
     private static ConfirmDialogController instance = null;
 }

@@ -390,7 +390,7 @@ public class GoogleInAppBillingV3Controller implements ActivityListener {
                 }
 
                 @Override
-                public void onCancel2() {
+                public void onCancel() {
                     RemoteLogger.reportEvent(orderId, "08-2" + ":" + "invokeIABSendReceiptRetryUserCanceled");
 
                     String title = localize("ネットワークエラー");
@@ -514,7 +514,7 @@ public class GoogleInAppBillingV3Controller implements ActivityListener {
 
                     if (h.equals(host)) {
                         request.setHeader("Authorization",
-                                "Basic " + Base64.encodeToString((id + " : " + pass).getBytes(), Base64.NO_WRAP));
+                                "Basic " + Base64.encodeToString((id + ":" + pass).getBytes(), Base64.NO_WRAP));
                         return;
                     }
                 }

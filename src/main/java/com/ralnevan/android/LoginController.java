@@ -38,6 +38,8 @@ public abstract class LoginController {
     public abstract void resume();
     public abstract void cancel();
     public abstract void onError(final Error error);
+    public abstract boolean isWhitelistedHost(String host);
+    public abstract void clearSession();
 
     /** Retrieves an instance of the controller. */
     public static LoginController getInstance() throws SDKException {

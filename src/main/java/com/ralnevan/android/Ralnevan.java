@@ -244,7 +244,7 @@ public class Ralnevan {
 
         if (!ActivityStorage.isInstanceCreated()) {
             Logger.logEWithThrowable(TAG, "pushActivity()", new SDKException("Ralnevan system is not initialized."));
-
+            return;
         }
         ActivityStorage.getInstance().setActivity(activity);
     }

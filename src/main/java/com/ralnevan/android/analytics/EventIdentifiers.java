@@ -34,7 +34,7 @@ public class EventIdentifiers {
     JSONObject jwtJson = buildJwtPayload();
     Logger.logV("EventBase", "getDuidObject = " + jwtJson.toString());
     // The token is signed with HS256 using the session store's secret key.
-    return CryptoUtils.createJwt(jwtJson, SessionManager.getInstance().getStore().getSecretKey(), "HS256");
+    return CryptoUtils.createJwt(jwtJson, SessionManager.getInstance().getStore().getSecret(), "HS256");
   }
 
 

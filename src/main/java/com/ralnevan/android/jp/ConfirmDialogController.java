@@ -178,7 +178,7 @@ public class ConfirmDialogController extends com.ralnevan.android.ConfirmDialogC
         alertDialog.setButton(-2, labelNegative, new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int id) {
                 if (callback != null) {
-                    callback.onCancel2();
+                    callback.onCancel();
                 }
                 else {
                     Logger.logD("JPConfirmDialogController", "Listener is not set.");
@@ -188,7 +188,7 @@ public class ConfirmDialogController extends com.ralnevan.android.ConfirmDialogC
         alertDialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
             public void onCancel(DialogInterface dialog) {
                 if (callback != null) {
-                    callback.onCancel2();
+                    callback.onCancel();
                 }
                 else {
                     Logger.logD("JPConfirmDialogController", "Listener is not set.");
@@ -199,10 +199,10 @@ public class ConfirmDialogController extends com.ralnevan.android.ConfirmDialogC
         alertDialog.setOnKeyListener(new DialogInterface.OnKeyListener() {
             public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
                 // Search-key release counts as cancel. Dismiss does not trigger the cancel
-                // listener, so onCancel2 is called only once.
+                // listener, so onCancel is called only once.
                 if (keyCode == KeyEvent.KEYCODE_SEARCH && event.getAction() == KeyEvent.ACTION_UP) {
                     if (callback != null) {
-                        callback.onCancel2();
+                        callback.onCancel();
                     }
                     else {
                         Logger.logD("JPConfirmDialogController", "Listener is not set.");

@@ -314,12 +314,12 @@ public class JPWebDialog extends BaseDialog {
         @Override
         protected void onPageStarting() {
             // The progress indicator is turned on at page start and turned off in onLoadCleanup.
-            JPWebDialog.this.setProgressVisible(true);
+            JPWebDialog.this.setLoadingVisible(true);
         }
 
         @Override
         protected void onLoadCleanup() {
-            JPWebDialog.this.setProgressVisible(false);
+            JPWebDialog.this.setLoadingVisible(false);
         }
 
     }

@@ -99,9 +99,7 @@ public class JPWebDialogController extends WebDialogController {
 
             @Override
             public void onEvent(String eventName, HashMap<String, String> params) {
-                // endsWith on the literal matches only "dismiss_window" or a suffix of it, such as
-                // "window" or the empty string.
-                if ("dismiss_window".endsWith(eventName)) {
+                if (eventName.endsWith("dismiss_window")) {
                     // determine if nickname is already registered
                     boolean alreadyRegistered = false;
                     if (params != null) {

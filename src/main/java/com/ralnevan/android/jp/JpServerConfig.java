@@ -97,11 +97,10 @@ public class JpServerConfig extends ServerConfig {
                 serverEnv = ServerEnv.Stg;
                 break;
             default:
-                new RuntimeException(idx.name()
-                        + " in " + getRegion().name() + " is not implemented yet.");
                 serverUsage = ServerUsage.Unknown;
                 serverEnv = ServerEnv.Unknown;
-                break;
+                throw new RuntimeException(idx.name()
+                        + " in " + getRegion().name() + " is not implemented yet.");
         }
     }
 
@@ -186,6 +185,9 @@ public class JpServerConfig extends ServerConfig {
             Logger.logV("JPServerConfig", "New iapApiUrl:" + iapUrl);
             modified = true;
         }
+
+        // The analytics host is taken from the same file, so a development config points every host.
+        analyticsUrl = json.optString("analyticsUrl", analyticsUrl);
 
         if (!modified) {
             Logger.logW("JPServerConfig",

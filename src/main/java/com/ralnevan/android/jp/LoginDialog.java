@@ -266,7 +266,7 @@ public class LoginDialog extends BaseDialog {
             if (portrait) {
                 webView.loadUrl("javascript:if (typeof layout_portrait == 'function') {layout_portrait();}");
             } else {
-                webView.loadUrl("javascript:if (typeof layout_portrait == 'function') {layout_landscape();}");
+                webView.loadUrl("javascript:if (typeof layout_landscape == 'function') {layout_landscape();}");
             }
         }
 
@@ -354,7 +354,7 @@ public class LoginDialog extends BaseDialog {
 
         @Override
         public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
-            if (listener != null) {
+            if (m_Listener != null) {
                 super.onReceivedError(view, errorCode, description, failingUrl);
             } else {
                 Error err = new Error();

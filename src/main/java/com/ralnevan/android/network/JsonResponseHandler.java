@@ -41,8 +41,8 @@ public abstract class JsonResponseHandler extends ResponseHandler {
                 // 0 with the whole body as message.
                 if (isError(jsonObject)){
                     if (jsonObject.has("error")) {
-                        int errorCode = jsonObject.getInt("error");
-                        String errorMsg = jsonObject.getString("error_msg");
+                        int errorCode = jsonObject.optInt("error");
+                        String errorMsg = jsonObject.optString("error_msg");
                         onResult(new Error(errorCode, errorMsg), jsonObject);
                     }
                     else if (jsonObject.has("Error")) {

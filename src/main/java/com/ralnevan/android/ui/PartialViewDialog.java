@@ -350,7 +350,7 @@ public class PartialViewDialog extends Dialog {
         }
 
         showContent();
-        webClient.loadUrl(url);
+        webClient.openUrlInNewView(url);
         return this;
     }
 

@@ -39,7 +39,7 @@ public class PopupWebViewDialog extends BaseDialog {
         super.onCreate(savedInstanceState);
         // The WebView is only added here, so loadUrl before the dialog is created loads into a
         // view not yet on screen.
-        setContent(webView, contentSize);
+        layoutContent(webView, contentSize);
         setCancelable(true);
     }
 
@@ -50,7 +50,7 @@ public class PopupWebViewDialog extends BaseDialog {
     }
 
     public void loadUrl(String url) {
-        webClient.loadUrl(url);
+        webClient.openUrlInNewView(url);
     }
 
     @Override
@@ -95,18 +95,13 @@ public class PopupWebViewDialog extends BaseDialog {
         }
 
         @Override
-        protected void handleCommand(String url) throws SDKException {
-            super.handleCommand(url);
-        }
-
-        @Override
         protected void onPageStarting() {
-            PopupWebViewDialog.this.showProgress(true);
+            PopupWebViewDialog.this.setLoadingVisible(true);
         }
 
         @Override
         protected void onLoadCleanup() {
-            PopupWebViewDialog.this.showProgress(false);
+            PopupWebViewDialog.this.setLoadingVisible(false);
         }
 
         /**

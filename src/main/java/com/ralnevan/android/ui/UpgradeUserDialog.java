@@ -45,7 +45,7 @@ public class UpgradeUserDialog extends PartialViewDialog {
     protected void createWebView() throws SDKException {
         // Create the web view and configuration
         JPWebView webView = new JPWebView(getOwnerActivity());
-        setWebViewClient(new UpgradeWebViewClient(webView));
+        setWebClient(new UpgradeWebViewClient(webView));
         setWebView(webView);
     }
 

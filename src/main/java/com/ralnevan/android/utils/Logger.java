@@ -145,6 +145,32 @@ public class Logger {
 		}
 	}
 	
+	public static void logE(String tag, String message, Throwable t) {
+		logEWithThrowable(tag, message, t);
+	}
+
+	public static void logW(String tag, String message, Throwable t) {
+		logWWithThrowable(tag, message, t);
+	}
+
+	/**
+	 * Logs advertising id information at debug level.
+	 */
+	public static void logA(String tag, String message) {
+		logD(tag, message);
+	}
+
+	public static void logA(String tag, String message, Throwable t) {
+		logDWithThrowable(tag, message, t);
+	}
+
+	/**
+	 * Logs advertising id client information at verbose level.
+	 */
+	public static void logC(String tag, String message) {
+		logV(tag, message);
+	}
+
 	/**
 	 * Sets whether DEBUG level logging is enabled. It is disabled by default.
 	 */

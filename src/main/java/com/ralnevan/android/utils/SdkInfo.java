@@ -9,7 +9,7 @@ import com.ralnevan.android.ActivityStorage;
  * This class holds information of Ralnevan SDK.
  */
 public class SdkInfo {
-    public static final String RALNEVAN_CLIENT_BUILD_CONFIG = "release";
+    public static final String RALNEVAN_CLIENT_BUILD_CONFIG = "debug";
     public static final String RALNEVAN_CLIENT_BUILD_HASH = "g7c81f1f6";
     public static final String RALNEVAN_CLIENT_TYPE = "nativesdk";
     public static final boolean RALNEVAN_CLIENT_USE_FOX = true;

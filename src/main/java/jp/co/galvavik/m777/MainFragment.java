@@ -1418,8 +1418,8 @@ public abstract class MainFragment extends Fragment {
 
                 } else {
                     // アプリ内でショッピングできる場合
-                    Intent intent = new Intent(getActivity(), ItemShopActivity.class);
-                    startActivityForResult(intent, REQUEST_CODE_SHOP_ACTIVITY);
+                    Intent shopIntent = new Intent(getActivity(), ItemShopActivity.class);
+                    startActivityForResult(shopIntent, REQUEST_CODE_SHOP_ACTIVITY);
                 }
             }
 
@@ -2145,7 +2145,7 @@ public abstract class MainFragment extends Fragment {
         Intent intent = new Intent(getActivity(), OptionActivity.class);
         intent.putExtra("is_bonus_cut_using", mItemManager.isBonusSkipUsing());
         intent.putExtra("bonus_cut_entries", //
-                new ArrayList<BonusSkipEntry>(mOptionInfo.getBonusSkipTypes()));
+                new ArrayList<String>(mOptionInfo.getBonusSkipTypes()));
         // When no bonus skip type has been chosen yet, the default type is sent, so the option
         // screen always has a selection.
         if (mOptionInfo.getBonusSkipType() == null) {

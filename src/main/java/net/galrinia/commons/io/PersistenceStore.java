@@ -39,6 +39,10 @@ public class PersistenceStore {
 		context.deleteFile(filename);
 	}
 
+	public File getFile(String filename) {
+		return context.getFileStreamPath(filename);
+	}
+
 	/**
 	 * Record layout is an int length, the serialized map bytes, then a long CRC32 of those bytes,
 	 * all inside an ObjectOutputStream. The map is serialized to memory first so the checksum

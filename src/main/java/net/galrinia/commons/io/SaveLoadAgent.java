@@ -140,7 +140,7 @@ public class SaveLoadAgent {
 			// On a mismatch the file is copied to filename + "." + version, using the agent's
 			// version rather than the file's. Loading still continues with the agent's version.
 			if (fileVersion != version) {
-				backup(filename, version);
+				backup(store, filename, version);
 			}
 			if (isSummary) {
 				handler.onLoadSummary(map, version);
@@ -161,9 +161,9 @@ public class SaveLoadAgent {
 		}
 	}
 
-	private static void backup(String filename, int version) throws IOException {
+	private static void backup(PersistenceStore store, String filename, int version) throws IOException {
 		String backupFilename = filename + "." + version;
-		FileHelper.copyFile(filename, backupFilename);
+		FileHelper.copyFile(store.getFile(filename), store.getFile(backupFilename));
 	}
 
 

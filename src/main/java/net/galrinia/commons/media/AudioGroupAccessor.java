@@ -4,11 +4,11 @@ public interface AudioGroupAccessor {
 	
 	/**
 	 * 指定したIDが対象グループに入っているかを渡す.
-	 * @param groupId
 	 * @param mediaId
+	 * @param groupId
 	 * @param isBgm bgmかどうか
 	 * @return 対象グループに入っている場合にはtrue.
 	 */
-	boolean isGroup(int groupId, int mediaId, boolean isBgm);
+	boolean isGroup(int mediaId, int groupId, boolean isBgm);
 	
 }

@@ -41,6 +41,6 @@ public class StFadeHorizontalCenter extends SceneTransition {
         float height = g.getHeight();
         int c0 = Color.argb(MathHelper.clamp((int)(a0 * 255), 0, 255), 0, 0, 0);
         int c1 = Color.argb(MathHelper.clamp((int)(a1 * 255), 0, 255), 0, 0, 0);
-        g.fillRectC4(0, (int)(height * y0), width, (int)(height * y1), c0, c0, c1, c1);
+        g.fillRectC4(0, (int)(height * y0), width, (int)(height * (y1 - y0)), c0, c0, c1, c1);
     }
 }

@@ -120,11 +120,9 @@ public class Counter {
 	 */
 	public int loadM7(String[] strings, int _ip) {
 		ByteBigArrayUtil.TRACE_LOAD("", (getClass()).getCanonicalName());
-		// The result of split is discarded. The next lines read strings[0] and strings[1] of the
-		// input array itself, not the parts of strings[_ip].
-		strings[_ip].split(",");
-		max_ = ByteBigArrayUtilOwner.strToObj(strings[0],max_);
-		now_ = ByteBigArrayUtilOwner.strToObj(strings[1],now_);
+		String[] comma_datas = strings[_ip].split(",");
+		max_ = ByteBigArrayUtilOwner.strToObj(comma_datas[0],max_);
+		now_ = ByteBigArrayUtilOwner.strToObj(comma_datas[1],now_);
 
 		_ip++;
 		return(_ip);

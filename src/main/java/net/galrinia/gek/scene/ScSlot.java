@@ -182,16 +182,14 @@ public class ScSlot extends GameScene
 				this.one_touches[i] =
 						new OneTouchWidget(te.frame, globalListener(),
 								te.event, 0.5f, 0.2f);
-				// Each widget is added twice. With the event 65569 only one-touch widgets are made
-				// and the other array slot stays null; otherwise only the repeat widget is made.
+				// With the event 65569 only one-touch widgets are made and the other array slot
+				// stays null; otherwise only the repeat widget is made.
 				// resumeGame checks the same condition, so it never touches a null slot.
-				addWidget(this.one_touches[i]);
 				addWidget(this.one_touches[i]);
 			} else {
 				this.touches[i] =
 						new RepeatTouchWidget(te.frame, globalListener(),
 								te.event, 0.5f, 0.2f);
-				addWidget(this.touches[i]);
 				addWidget(this.touches[i]);
 			}
 		}

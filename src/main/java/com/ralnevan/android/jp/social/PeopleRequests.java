@@ -240,12 +240,13 @@ public class PeopleRequests {
             } catch (JSONException e) {
                 Error error = new Error(ErrorMap.SERVER_UNEXPECTED_RESPONSE, e);
                 listener.onError(error);
+                return;
             }
             listener.onSuccess(users, pagingResult);
         }
 
         @Override
-        public void handleConnectionFailure(Throwable throwable, String content) {
+        public void onFailure(Throwable throwable, String content) {
             Logger.logE("RalnevanJsonHttpResponseHandler", "getUsers request failure due to not connecting to the server: " +
                     throwable.getMessage());
             listener.onError(new Error(ErrorMap.NETWORK_UNAVAILABLE, throwable));
@@ -284,7 +285,7 @@ public class PeopleRequests {
         }
 
         @Override
-        public void handleConnectionFailure(Throwable throwable, String content) {
+        public void onFailure(Throwable throwable, String content) {
             Logger.logE("JPPeople", "getUser request failure due to not connecting to the server: " +
                     throwable.getMessage());
             listener.onError(new Error(ErrorMap.NETWORK_UNAVAILABLE, throwable));

@@ -58,7 +58,7 @@ public final class ProfanityChecker {
         }
 
         @Override
-        public void handleConnectionFailure(Throwable throwable, String content) {
+        public void onFailure(Throwable throwable, String content) {
             Logger.logE("RalnevanJsonHttpResponseHandler", "checkProfanity - request failure due to not connecting to the server: " + throwable.getMessage());
             listener.onError(new Error(ErrorMap.NETWORK_UNAVAILABLE, throwable));
         }

@@ -135,7 +135,7 @@ public class RemoteNotificationRequests {
         }
 
         @Override
-        public void handleConnectionFailure(Throwable throwable, String content) {
+        public void onFailure(Throwable throwable, String content) {
             Logger.logE("JPRemoteNotification", "send - request failure due to not connecting to the server: " + throwable.getMessage());
             listener.onError(new Error(ErrorMap.NETWORK_UNAVAILABLE, throwable));
         }
@@ -169,7 +169,7 @@ public class RemoteNotificationRequests {
         }
 
         @Override
-        public void handleConnectionFailure(Throwable throwable, String content) {
+        public void onFailure(Throwable throwable, String content) {
             Logger.logE("JPRemoteNotification", "getRemoteNotificationsEnabled - request failure due to not connecting to the server: " + throwable.getMessage());
             listener.onError(new Error(ErrorMap.NETWORK_UNAVAILABLE, throwable));
         }
@@ -197,7 +197,7 @@ public class RemoteNotificationRequests {
         }
 
         @Override
-        public void handleConnectionFailure(Throwable throwable, String content) {
+        public void onFailure(Throwable throwable, String content) {
             Logger.logE("JPRemoteNotification", "setRemoteNotificationsEnabled - request failure due to not connecting to the server: " + throwable.getMessage());
             listener.onError(new Error(ErrorMap.NETWORK_UNAVAILABLE, throwable));
         }

@@ -105,7 +105,7 @@ public final class JPBalanceButton extends BalanceButton {
 	 */
 	@Override
 	public void update() {
-		BalanceFactory balanceFactory = BalanceFactory.create(this);
+		BalanceFactory.BalanceFetcher balanceFactory = BalanceFactory.create(this);
 		balanceFactory.fetchBalance(new BalanceFactory.OnGetBalanceComplete() {
 			@Override
 			public void onSuccess(BalanceFactory.Balance balance) {

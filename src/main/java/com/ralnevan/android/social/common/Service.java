@@ -47,12 +47,12 @@ public final class Service
 
 	private static void showPlayerInviter(final String gameId, final String message, final OnPlayerInviterComplete callback)
 	{
-		JPService.openPlayerInviter(gameId, message, callback);
+		JPService.showPlayerInviter(gameId, message, callback);
 	}
 
 	public static void showBankUi(final OnDialogComplete callback)
 	{
-        JPService.showBankUi(callback);
+        JPService.openCoinShop(callback);
 	}
 
 	public static BalanceButton getBalanceButton(final Rect frame)

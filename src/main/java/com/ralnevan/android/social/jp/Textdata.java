@@ -349,7 +349,7 @@ public final class Textdata
 		}
 
 		@Override
-		public void handleConnectionFailure(Throwable error, String responseString)
+		public void onFailure(Throwable error, String responseString)
 		{
 			// The transport error and connection failures become NETWORK_UNAVAILABLE, while
 			// server-reported errors arrive via onResult() unchanged.
@@ -389,7 +389,7 @@ public final class Textdata
 		}
 
 		@Override
-		public void handleConnectionFailure(Throwable error, String responseString)
+		public void onFailure(Throwable error, String responseString)
 		{
 			Logger.logE("Textdata", "createEntry request failure due to not connecting to the server: " + error.getMessage());
 			callback.onError(new Error(ErrorMap.NETWORK_UNAVAILABLE, error));
@@ -428,7 +428,7 @@ public final class Textdata
 		}
 
 		@Override
-		public void handleConnectionFailure(Throwable error, String responseString)
+		public void onFailure(Throwable error, String responseString)
 		{
 			Logger.logE("Textdata", "updateEntry request failure due to not connecting to the server: " + error.getMessage());
 			callback.onError(new Error(ErrorMap.NETWORK_UNAVAILABLE, error));

@@ -121,7 +121,7 @@ public final class Service {
         }
     }
 
-    public interface OnFriendRequestComplete extends com.ralnevan.android.social.jp.Service.FriendRequestListener {
+    public interface OnFriendRequestComplete extends com.ralnevan.android.social.jp.Service.PlayerListDismissListener {
         @Override
         public void onDismiss(ArrayList<String> userIds);
     }
@@ -131,7 +131,7 @@ public final class Service {
         public void onDismiss();
     }
 
-    public interface OnShareMessageComplete extends com.ralnevan.android.social.jp.Service.ShareMessageListener {
+    public interface OnShareMessageComplete extends com.ralnevan.android.social.jp.Service.DismissListener {
         @Override
         public void onDismiss();
     }

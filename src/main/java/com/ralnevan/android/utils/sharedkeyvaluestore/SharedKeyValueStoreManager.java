@@ -8,6 +8,7 @@ import android.os.Handler;
 import android.os.IBinder;
 
 import com.ralnevan.android.utils.Logger;
+import com.ralnevan.android.utils.apptoappsso.LocalTokenStore;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -186,7 +186,7 @@ public class ItemManager {
      */
     public void useOnceSkipItem(int itemId) {
         Item useItem = findItem(itemId);
-        long oneDay = 86400;
+        long oneDay = 86400 * 1000L;
         // ボーナスストップしない効果を継続させる
         use(useItem,
                 System.currentTimeMillis() + oneDay);

@@ -236,7 +236,7 @@ public class TextureStore
 	{
 		int id = getLocalIndex(resId);
 		if(id == NO_IMAGE) return false;
-		return textures[id] != null; 
+		return textures[id].isLoaded();
 	}
 
 	

@@ -99,7 +99,7 @@ public class SeatInfoParser {
 				
 				// The business hours, rate and exchange fields are read only from longer
 				// responses. Index 11 is never read.
-				if(jsonArray.length() >= 12){
+				if(jsonArray.length() > EXCHANGE_RATE_FLOAT){
 					dto.setBusinessHours(jsonArray.getString(BUSINESS_HOURS));
 					dto.setRate_string(jsonArray.getString(RATE_STRING));
 					dto.setExchange_string(jsonArray.getString(EXCHANGE_RATE_STRING));

@@ -484,6 +484,10 @@ public class LcdEventLobby {
         return hitGroupBb;
     }
 
+    public EVT_TENPAI_VOICE evtTenpaiVo() {
+        return evtTenpaiVo;
+    }
+
     ///////////////////////////////////////////////////////////////------------------------------
     //   Menu & Setting
     ///////////////////////////////////////////////////////////////------------------------------

@@ -1,0 +1,14 @@
+package net.galrinia.commons.graphics;
+
+/**
+ * 幅と高さ
+ */
+public class Size {
+	public int width;
+	public int height;
+
+	public Size(int width, int height) {
+		this.width = width;
+		this.height = height;
+	}
+}
