@@ -85,7 +85,7 @@ public class GameServerStub implements HttpHandler {
         final Set<String> transactions = new HashSet<>();
         final int seatCase, setting;
         int visits, chapter;
-        boolean resting, cheatFinished, authorized, checkedOut;
+        boolean resting, cheatFinished, authorized;
         String news;
 
         User(String muid, int seatCase, int setting) {
@@ -179,12 +179,7 @@ public class GameServerStub implements HttpHandler {
                     : path.contains("/footer/") ? new int[] {128, 96} : new int[] {64, 64};
             StubHttp.send(ex, 200, "image/png", StubHttp.png(size[0], size[1], StubHttp.colourOf(path)));
         } else {
-            String text;
-            synchronized (this) {
-                User u = users.get(StubHttp.params(ex, body).get("m_uid"));
-                text = u == null ? HALL_NAME : "持ちメダル " + u.ball + "枚 / " + u.dollar + "M$";
-            }
-            StubHttp.sendHtml(ex, path, text);
+            StubHttp.sendHtml(ex, path, HALL_NAME);
         }
     }
 
@@ -208,7 +203,7 @@ public class GameServerStub implements HttpHandler {
             return "00";
         }
         if (u == null) {
-            return error("10", "ログインエラー", "ユーザーを確認できません。ログインし直してください。");
+            return lines("10", "ログインエラー", "ユーザーを確認できません。ログインし直してください。");
         }
         switch (nid) {
             case "0000":
@@ -231,7 +226,6 @@ public class GameServerStub implements HttpHandler {
                 return lines("00", u.chapter);
             case "1009":
                 report(u, p);
-                u.checkedOut = true;
                 u.stock.values().forEach(s -> s[1] = 0);
                 return lines("00", "http://" + ex.getRequestHeaders().getFirst("Host") + "/_game_result?game_id="
                         + u.seatCase + "&m_uid=" + u.muid);
@@ -254,17 +248,16 @@ public class GameServerStub implements HttpHandler {
                 u.limit.remove(num(p, "item_id", -1));
                 return "00";
             default:
-                return error("99", "通信エラー", "不明なリクエストです。(" + nid + ")");
+                return lines("99", "通信エラー", "不明なリクエストです。(" + nid + ")");
         }
     }
 
     private String appliCheck(HttpExchange ex, User u, Map<String, String> p) {
         if (num(p, "app_ver", 0) < minAppVersion) {
-            return error("01", "バージョンアップのお知らせ", "新しいバージョンが公開されています。アップデートしてください。");
+            return lines("01", "バージョンアップのお知らせ", "新しいバージョンが公開されています。アップデートしてください。");
         }
         u.visits++;
         u.aid = p.getOrDefault("aid", u.aid);
-        u.checkedOut = false;
         sessions.remove(u.session);
         u.session = UUID.randomUUID().toString().replace("-", "");
         sessions.put(u.session, u);
@@ -384,7 +377,7 @@ public class GameServerStub implements HttpHandler {
         int price = (int) (1000f * factor[kind >= 1 && kind <= 4 ? kind : 1] * (pachinko ? RATE / 4f : RATE / 20f));
         int balls = pachinko ? 250 : 50;
         if (u.dollar < price) {
-            return error("12", "購入エラー", "M$が足りません。(必要:" + price + "M$ 残高:" + u.dollar + "M$)");
+            return lines("12", "購入エラー", "M$が足りません。(必要:" + price + "M$ 残高:" + u.dollar + "M$)");
         }
         u.dollar -= price;
         u.ball += balls;
@@ -414,10 +407,10 @@ public class GameServerStub implements HttpHandler {
         ItemDef d = ITEMS.stream().filter(i -> i.id() == id).findFirst().orElse(null);
         int[] s = u.stock.get(id);
         if (d == null || s == null || s[0] <= 0) {
-            return error("12", "アイテムエラー", "このアイテムは所持していません。");
+            return lines("12", "アイテムエラー", "このアイテムは所持していません。");
         }
         if (d.maxUse() >= 0 && s[1] >= d.maxUse()) {
-            return error("12", "アイテムエラー", "このアイテムは使用回数の上限に達しています。");
+            return lines("12", "アイテムエラー", "このアイテムは使用回数の上限に達しています。");
         }
         s[0]--;
         s[1]++;
@@ -512,10 +505,6 @@ public class GameServerStub implements HttpHandler {
             joiner.add(String.valueOf(v));
         }
         return joiner.toString();
-    }
-
-    private static String error(String code, String title, String message) {
-        return lines(code, title, message);
     }
 
     private static String format(long millis) {

@@ -13,12 +13,10 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.security.PublicKey;
-import java.security.Signature;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Base64;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -31,6 +29,7 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.stream.Collectors;
 
 public class PlatformServerStub implements HttpHandler {
 
@@ -85,7 +84,6 @@ public class PlatformServerStub implements HttpHandler {
     private final String consumerKey;
     private boolean guestLogin = true;
     private boolean bankEnabled = true;
-    private PublicKey receiptKey;
     private long nextUserId = 10000001L;
     private long nextId = 1;
     private final Map<String, Account> users = new LinkedHashMap<>();
@@ -101,15 +99,13 @@ public class PlatformServerStub implements HttpHandler {
     private final Map<String, Map<String, Object>> leaderboards = new LinkedHashMap<>();
     private final Map<String, Map<String, Double>> scores = new HashMap<>();
     private final Map<String, Map<String, Map<String, Object>>> textdata = new HashMap<>();
-    private final Map<String, Integer> coinProducts = new HashMap<>(Map.of("coin_100", 100, "coin_500", 500));
-    private final Set<String> orders = new HashSet<>();
     private final List<String> badWords = new ArrayList<>(List.of("死ね", "fuck"));
 
     /** Paths of the login pages asked for, in order. */
     public final List<String> loginRequests = Collections.synchronizedList(new ArrayList<>());
     /** Analytics records (one per line of each batch). */
     public final List<String> analytics = Collections.synchronizedList(new ArrayList<>());
-    /** Bodies of /_api_currency_purchase and /_api_currency_tr. */
+    /** Bodies of /_api_currency_purchase (IAP receipts) and /_api_currency_tr (purchase logs). */
     public final List<String> receipts = Collections.synchronizedList(new ArrayList<>());
     public final List<String> currencyLogs = Collections.synchronizedList(new ArrayList<>());
     /** app.fireCustomEvent calls: "userId eventId duid". */
@@ -141,11 +137,6 @@ public class PlatformServerStub implements HttpHandler {
         bankEnabled = on;
     }
 
-    /** The key IAP receipts must be signed with (SHA1withRSA); with none, every receipt is refused. */
-    public synchronized void setReceiptKey(PublicKey key) {
-        receiptKey = key;
-    }
-
     public synchronized String createUser(String nickname) {
         Account a = newAccount();
         a.nickname = nickname;
@@ -163,6 +154,10 @@ public class PlatformServerStub implements HttpHandler {
     public synchronized void addFriends(String userId, String otherId) {
         users.get(userId).friends.add(otherId);
         users.get(otherId).friends.add(userId);
+    }
+
+    public synchronized void addBlacklist(String userId, String targetId) {
+        users.get(userId).blacklist.add(targetId);
     }
 
     public synchronized void addInventoryItem(String id, String name, int price, String description, String imageUrl) {
@@ -232,12 +227,9 @@ public class PlatformServerStub implements HttpHandler {
             ex.getResponseHeaders().set("Location", location);
             StubHttp.sendText(ex, 302, "text/html", "<html><body><a href=\"" + location + "\">continue</a></body></html>");
         } else if ("/_api_currency_purchase".equals(path)) {
+            // No store key is held here, so no receipt can be checked: 103 (FAILED_CHECK_PURCHASE_DATA), unpaid.
             receipts.add(body);
-            int status;
-            synchronized (this) {
-                status = purchase(body);
-            }
-            StubHttp.sendText(ex, 200, "application/json", StubHttp.json(StubHttp.map("status", status)));
+            StubHttp.sendText(ex, 200, "application/json", StubHttp.json(StubHttp.map("status", 103)));
         } else if ("/_api_currency_tr".equals(path)) {
             currencyLogs.add(body);
             StubHttp.sendText(ex, 200, "application/json", StubHttp.json(StubHttp.map("status", 0)));
@@ -324,34 +316,6 @@ public class PlatformServerStub implements HttpHandler {
         return a;
     }
 
-    private int purchase(String body) {
-        try {
-            Map<?, ?> r = (Map<?, ?>) StubHttp.parseJson(body);
-            String signed = (String) r.get("signed_data");
-            Signature check = Signature.getInstance("SHA1withRSA");
-            if (receiptKey == null || signed == null) {
-                return 103;
-            }
-            check.initVerify(receiptKey);
-            check.update(signed.getBytes(StandardCharsets.UTF_8));
-            if (!check.verify(Base64.getDecoder().decode((String) r.get("signature")))) {
-                return 103;
-            }
-            Map<?, ?> data = (Map<?, ?>) StubHttp.parseJson(signed);
-            Integer coins = coinProducts.get((String) data.get("productId"));
-            Account a = users.get(String.valueOf(r.get("user_id")));
-            if (coins == null || a == null || ((Number) data.get("purchaseState")).intValue() != 0) {
-                return 103;
-            }
-            if (orders.add(String.valueOf(data.get("orderId")))) {
-                a.coins += coins;
-            }
-            return 0;
-        } catch (Exception e) {
-            return 100;
-        }
-    }
-
     // ---- JSON-RPC ----
 
     private void rpc(HttpExchange ex, String body) throws IOException {
@@ -397,13 +361,8 @@ public class PlatformServerStub implements HttpHandler {
                 return StubHttp.map("state", "enabled", "limitation", 0, "balance", me.coins);
             case "bankstatus.get":
                 return StubHttp.map("enabled", bankEnabled);
-            case "bankinventory.get": {
-                Map<String, Object> item = inventory.get(str(p.get("itemId")));
-                if (item == null) {
-                    throw new RpcError(404, "item not found");
-                }
-                return item;
-            }
+            case "bankinventory.get":
+                return found(inventory.get(str(p.get("itemId"))), "item");
             case "bankdebit.create": {
                 Map<?, ?> t = (Map<?, ?>) p.get("transaction");
                 List<Object> lines = new ArrayList<>();
@@ -422,10 +381,7 @@ public class PlatformServerStub implements HttpHandler {
             case "bankdebit.update":
                 return update(me, tx(me, p), str(((Map<?, ?>) p.get("transaction")).get("state")));
             case "accesstoken.authorizeToken": {
-                String[] token = requestTokens.get(str(p.get("token")));
-                if (token == null) {
-                    throw new RpcError(404, "unknown token");
-                }
+                String[] token = found(requestTokens.get(str(p.get("token"))), "token");
                 if (!token[0].equals(me.id)) {
                     throw new RpcError(403, "token of another user");
                 }
@@ -512,16 +468,12 @@ public class PlatformServerStub implements HttpHandler {
             case "textdata.update":
             case "textdata.delete": {
                 Map<String, Map<String, Object>> group = textdata.getOrDefault(str(p.get("textdataGroupName")), Map.of());
-                Map<String, Object> entry = group.get(str(p.get("textdataId")));
-                if (entry == null) {
-                    throw new RpcError(404, "textdata not found");
-                }
+                Map<String, Object> entry = found(group.get(str(p.get("textdataId"))), "textdata");
                 if (!me.id.equals(entry.get("writerId"))) {
                     throw new RpcError(403, "not the writer");
                 }
                 if (method.equals("textdata.delete")) {
-                    group.remove(str(p.get("textdataId")));
-                    return StubHttp.map();
+                    return group.remove(str(p.get("textdataId")));
                 }
                 Map<?, ?> t = (Map<?, ?>) p.get("textdata");
                 entry.put("data", str(t.get("data")));
@@ -556,11 +508,8 @@ public class PlatformServerStub implements HttpHandler {
         List<Object> items = new ArrayList<>();
         for (Object o : lines) {
             List<?> line = (List<?>) o;
-            Map<String, Object> item = inventory.get((String) line.get(0));
-            if (item == null) {
-                throw new RpcError(404, "item not found: " + line.get(0));
-            }
-            items.add(StubHttp.map("item", item, "quantity", line.get(1)));
+            items.add(StubHttp.map("item", found(inventory.get((String) line.get(0)), "item " + line.get(0)),
+                    "quantity", line.get(1)));
         }
         Map<String, Object> tx = StubHttp.map("id", "tx" + nextId++, "comment", comment, "state", "new",
                 "published", now(), "updated", now(), "items", items, "ownerId", userId);
@@ -606,11 +555,7 @@ public class PlatformServerStub implements HttpHandler {
     }
 
     private Account account(Account me, Object id) {
-        Account a = "@me".equals(id) || id == null ? me : users.get(str(id));
-        if (a == null) {
-            throw new RpcError(404, "user not found: " + id);
-        }
-        return a;
+        return "@me".equals(id) || id == null ? me : found(users.get(str(id)), "user " + id);
     }
 
     private Map<String, Object> userJson(Account a) {
@@ -622,31 +567,20 @@ public class PlatformServerStub implements HttpHandler {
 
     private Object people(Account me, Map<?, ?> p) {
         Object ids = p.get("userId");
-        if ("@friends".equals(p.get("groupId"))) {
-            List<Object> list = new ArrayList<>();
-            for (String friend : account(me, ids).friends) {
-                list.add(userJson(users.get(friend)));
-            }
-            return page(list, p);
+        if (!"@friends".equals(p.get("groupId")) && !(ids instanceof List)) {
+            return userJson(account(me, ids));
         }
-        if (ids instanceof List) {
-            List<Object> list = new ArrayList<>();
-            for (Object userId : (List<?>) ids) {
-                if (users.containsKey(str(userId))) {
-                    list.add(userJson(users.get(str(userId))));
-                }
+        List<Object> list = new ArrayList<>();
+        for (Object userId : ids instanceof List ? (List<?>) ids : account(me, ids).friends) {
+            if (users.containsKey(str(userId))) {
+                list.add(userJson(users.get(str(userId))));
             }
-            return page(list, p);
         }
-        return userJson(account(me, ids));
+        return page(list, p);
     }
 
     private Map<String, Object> leaderboard(String id) {
-        Map<String, Object> lb = leaderboards.get(id);
-        if (lb == null) {
-            throw new RpcError(404, "leaderboard not found: " + id);
-        }
-        return lb;
+        return found(leaderboards.get(id), "leaderboard " + id);
     }
 
     private Map<String, Object> score(String lb, String userId) {
@@ -672,12 +606,8 @@ public class PlatformServerStub implements HttpHandler {
             who.retainAll(me.friends);
             who.add(me.id);
         }
-        List<Map<String, Object>> list = new ArrayList<>();
-        for (String userId : who) {
-            list.add(score(lb, userId));
-        }
-        list.sort((a, b) -> Integer.compare((Integer) a.get("rank"), (Integer) b.get("rank")));
-        return page(new ArrayList<>(list), p);
+        return page(who.stream().map(userId -> score(lb, userId))
+                .sorted(Comparator.comparingInt(m -> (Integer) m.get("rank"))).collect(Collectors.toList()), p);
     }
 
     /** An entry list with OpenSocial paging (startIndex is 1-based; count 0 means all). */
@@ -688,6 +618,13 @@ public class PlatformServerStub implements HttpHandler {
         int to = count > 0 ? Math.min(all.size(), from + count) : all.size();
         return StubHttp.map("entry", all.subList(from, to), "startIndex", start, "itemsPerPage", to - from,
                 "totalResults", all.size());
+    }
+
+    private static <T> T found(T value, String what) {
+        if (value == null) {
+            throw new RpcError(404, what + " not found");
+        }
+        return value;
     }
 
     private static String str(Object o) {

@@ -12,7 +12,7 @@ import javax.microedition.khronos.egl.EGLSurface;
  * class comes first on the test class path and answers every call with success (EGL_SUCCESS).
  */
 public class EGLImpl implements EGL10 {
-    public boolean eglChooseConfig(EGLDisplay display, int[] attribs, EGLConfig[] configs, int size, int[] count) { if (count != null) count[0] = 0; return true; }
+    public boolean eglChooseConfig(EGLDisplay display, int[] attribs, EGLConfig[] configs, int size, int[] count) { return true; }
     public boolean eglCopyBuffers(EGLDisplay display, EGLSurface surface, Object pixmap) { return true; }
     public EGLContext eglCreateContext(EGLDisplay display, EGLConfig config, EGLContext share, int[] attribs) { return new EGLContextImpl(1); }
     public EGLSurface eglCreatePbufferSurface(EGLDisplay display, EGLConfig config, int[] attribs) { return new EGLSurfaceImpl(1); }
@@ -21,7 +21,7 @@ public class EGLImpl implements EGL10 {
     public boolean eglDestroyContext(EGLDisplay display, EGLContext context) { return true; }
     public boolean eglDestroySurface(EGLDisplay display, EGLSurface surface) { return true; }
     public boolean eglGetConfigAttrib(EGLDisplay display, EGLConfig config, int attribute, int[] value) { return true; }
-    public boolean eglGetConfigs(EGLDisplay display, EGLConfig[] configs, int size, int[] count) { if (count != null) count[0] = 0; return true; }
+    public boolean eglGetConfigs(EGLDisplay display, EGLConfig[] configs, int size, int[] count) { return true; }
     public EGLContext eglGetCurrentContext() { return EGL_NO_CONTEXT; }
     public EGLDisplay eglGetCurrentDisplay() { return EGL_NO_DISPLAY; }
     public EGLSurface eglGetCurrentSurface(int readdraw) { return EGL_NO_SURFACE; }

@@ -1,0 +1,125 @@
+package net.galrinia.gek;
+
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+
+import jp.co.galvavik.m777.state.AutoMode;
+import jp.obdelor.a12021807.StartActivity;
+
+import net.galrinia.commons.gl2d.GL2DApplication;
+import net.galrinia.commons.time.Time;
+import net.galrinia.gek.debug.DebugAction;
+import net.galrinia.gek.scene.GameSceneManager;
+import net.galrinia.gek.scene.ScSlot;
+import net.galrinia.gek.slot.SlotMain;
+import net.galrinia.gek.slot.SlotSpec;
+import net.galrinia.gek.slot.widget.ReelMoter;
+
+/**
+ * A slot table for the tests: the real launcher activity, Gek and its scenes, driven frame by frame
+ * on the test thread with a stepped clock instead of the GL loop thread. Only the activity's calls
+ * into the shell's ParlorBaseAccessor (which needs the main screen and the game server) are
+ * answered here: medals are kept in fields and the bonus notices are recorded.
+ */
+public final class SlotTable {
+
+    /** The launcher with its parlor calls answered in place. */
+    public static class Shell extends StartActivity {
+        public int medals = 500, in, out;
+        public final List<String> told = new ArrayList<>();
+
+        @Override public boolean isPlayable() { return false; }
+        @Override public int getMedal() { return medals; }
+        @Override public int getSpec() { return 0; }
+        @Override public AutoMode getAutoMode() { return AutoMode.STOP; }
+        @Override public boolean notifyStartBet(int count) { return medals >= count; }
+        @Override public void subtractMedal(int count) { medals -= count; in += count; }
+        @Override public void addMedal(int count) { medals += count; out += count; }
+        @Override public void onReelStart() { }
+        @Override public void notifyStopReel() { }
+        @Override public void notifyGetReach(int reachId) { }
+        @Override public void setGetImplicitBonus() { told.add("implicit"); }
+        @Override public void setGetExplicitBonus() { told.add("explicit"); }
+        @Override public void checkGetImplicitBonus() { }
+        @Override public void checkGetExplicitBonus() { }
+        @Override public void setBonusStart(boolean dairenzoku, int type) { told.add("start:" + (dairenzoku ? 3 : type)); }
+        @Override public void checkBonusStart() { }
+        @Override public void onBonusEnd() { told.add("end"); }
+        @Override public void checkSpecialItem() { }
+        @Override public boolean isUsingItemGroupB() { return false; }
+    }
+
+    /** Game clock stepped one 30 fps frame at a time. */
+    static final class Clock extends Time {
+        double time;
+        @Override public int fps() { return 30; }
+        @Override public double time() { return time; }
+        @Override public float deltaTime() { return 1f / 30; }
+    }
+
+    public final Shell shell;
+    public final Gek gek;
+    public final ScSlot scSlot;
+    public final SlotMain slotMain;
+    private final Clock clock = new Clock();
+
+    /** Starts the app and seats at a machine restored from caseData ("" for a new seat), as the main screen does. */
+    public SlotTable(String caseData) {
+        shell = Robolectric.buildActivity(Shell.class).create().get();
+        GL2DApplication app = GL2DApplication.getInstance();
+        app.setComponent(app.getScreenAdjuster(), app.getGraphics(), app.getView(), app.getInput(), clock);
+        shell.onGameStart();
+        gek = shell.appFrame;
+        scSlot = gek.slot();
+        shell.scSlot = scSlot;
+        slotMain = (SlotMain) scSlot.slot();
+        shell.restoreCaseData(caseData);
+        shell.onExchanged(shell.medals);
+        frames(90);
+        assertTrue(gek.sceneManager().sceneCheckerPrev(GameSceneManager.SID_SID_SKIP));
+    }
+
+    public void frames(int n) {
+        for (int i = 0; i < n; i++) {
+            clock.time += 1.0 / 30;
+            gek.update();
+        }
+    }
+
+    public void until(BooleanSupplier done, int maxFrames) {
+        for (int i = 0; i < maxFrames && !done.getAsBoolean(); i++) {
+            frames(1);
+        }
+        assertTrue("timed out", done.getAsBoolean());
+    }
+
+    public ReelMoter reels() {
+        return slotMain.view().reelMoter();
+    }
+
+    /** Forces the next game's hit area through the debug menu's action. */
+    public void force(SlotSpec.HitArea area) {
+        slotMain.playDebug(DebugAction.Creator.hitArea(area.name(), area));
+    }
+
+    /** Max bet (a replay game is already bet), lever, stop the reels in the given order, and wait for the game to end. */
+    public void play(int... order) {
+        if (!slotMain.isBetted()) {
+            scSlot.sendEvent(73729, 0);
+            until(() -> slotMain.isReady() && slotMain.isBetted(), 300);
+        }
+        scSlot.sendEvent(73730, 0);
+        until(() -> reels().isFullRunning(0) && reels().isFullRunning(1) && reels().isFullRunning(2)
+                && !slotMain.view().stopButtons().isLock(), 600);
+        for (int reel : order) {
+            int stopped = reels().getStoppedCount();
+            until(() -> { scSlot.sendEvent(73731, reel); return reels().getStoppedCount() > stopped; }, 600);
+        }
+        until(() -> slotMain.isReady(), 900);
+    }
+}
