@@ -1,7 +1,8 @@
 // Stand-in for the game's server: /game00/game.fcgi on 127.0.0.1 (nid requests, line-based answers as
 // the parsers of jp.co.galvavik.m777.net.parser read them) and the images the loading chain downloads
 // from the same host. Its state is kept per user (m_uid): medals, M$, items with counts and expiry,
-// case data as sent, seat and session. Test code only.
+// seat and session, and the case data as sent (the client's M7CryptUtil encoding is kept opaque and
+// handed back unchanged by 1001, so the server needs no key). Test code only.
 package stubs.servers;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -71,7 +72,7 @@ public class GameServerStub implements HttpHandler {
     /** What the server keeps for one user. */
     static final class User {
         final String muid;
-        String aid = "0";
+        int aid;
         String session;
         long dollar = NEW_USER_DOLLARS;
         int ball, purchasedBall, myTotalCount, bb, rb, at, chain, lastBonuses, lastNowRotate;
@@ -257,7 +258,7 @@ public class GameServerStub implements HttpHandler {
             return lines("01", "バージョンアップのお知らせ", "新しいバージョンが公開されています。アップデートしてください。");
         }
         u.visits++;
-        u.aid = p.getOrDefault("aid", u.aid);
+        u.aid = num(p, "aid", u.aid);
         sessions.remove(u.session);
         u.session = UUID.randomUUID().toString().replace("-", "");
         sessions.put(u.session, u);
@@ -269,7 +270,7 @@ public class GameServerStub implements HttpHandler {
 
     private String seatInfo(User u) {
         return StubHttp.json(Arrays.asList(0, AREA_ID, AREA_NAME, HALL_ID, HALL_NAME, STEP, FLOOR, u.seatCase,
-                Integer.parseInt(u.aid), "SLOT " + u.aid, "jp.obdelor.a" + u.aid, null, HOURS, "通常",
+                u.aid, "SLOT " + u.aid, "jp.obdelor.a" + u.aid, null, HOURS, "通常",
                 "1メダル = " + EXCHANGE + "M$", RATE, EXCHANGE));
     }
 

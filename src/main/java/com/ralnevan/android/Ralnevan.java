@@ -324,13 +324,14 @@ public class Ralnevan {
 
         Platform.getInstance().initializeOnUiThread(activity, gameId, region, mode, market, appId,
                 autoLaunchAuthentication);
+        // Host overrides are applied only after initializeOnUiThread, presumably because
+        // ServerConfig.getInstance throws SDKException until an instance has been set; that
+        // exception is caught and logged in applyDevelopmentHostConfig. They come before
+        // startAnalytics, which reads the log host once.
+        applyDevelopmentHostConfig(region, mode, config);
         Platform.getInstance().startAnalytics(activity);
         RemoteLogger.initialize();
 
-        // Host overrides are applied only after initializeOnUiThread, presumably because
-        // ServerConfig.getInstance throws SDKException until an instance has been set; that
-        // exception is caught and logged in applyDevelopmentHostConfig.
-        applyDevelopmentHostConfig(region, mode, config);
         NotificationCenter.initialize();
         Platform.getInstance().sendConversion();
     }

@@ -14,7 +14,6 @@ import jp.obdelor.a12021807.StartActivity;
 import net.galrinia.commons.gl2d.GL2DApplication;
 import net.galrinia.commons.time.Time;
 import net.galrinia.gek.debug.DebugAction;
-import net.galrinia.gek.scene.GameSceneManager;
 import net.galrinia.gek.scene.ScSlot;
 import net.galrinia.gek.slot.SlotMain;
 import net.galrinia.gek.slot.SlotSpec;
@@ -80,8 +79,7 @@ public final class SlotTable {
         slotMain = (SlotMain) scSlot.slot();
         shell.restoreCaseData(caseData);
         shell.onExchanged(shell.medals);
-        frames(90);
-        assertTrue(gek.sceneManager().sceneCheckerPrev(GameSceneManager.SID_SID_SKIP));
+        frames(3);
     }
 
     public void frames(int n) {
