@@ -1,22 +1,33 @@
 package net.galrinia.gek;
 
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Environment;
+import android.os.Looper;
+import android.util.Log;
+
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 import jp.co.galvavik.m777.state.AutoMode;
 import jp.obdelor.a12021807.StartActivity;
 
+import net.galrinia.commons.app.BasicAppFrame;
 import net.galrinia.commons.gl2d.GL2DApplication;
 import net.galrinia.commons.time.Time;
 import net.galrinia.gek.debug.DebugAction;
 import net.galrinia.gek.scene.ScSlot;
+import net.galrinia.gek.slot.SlotDefs;
 import net.galrinia.gek.slot.SlotMain;
 import net.galrinia.gek.slot.SlotSpec;
+import net.galrinia.gek.slot.sub.model.McVariables;
 import net.galrinia.gek.slot.widget.ReelMoter;
 
 /**
@@ -69,6 +80,7 @@ public final class SlotTable {
 
     /** Starts the app and seats at a machine restored from caseData ("" for a new seat), as the main screen does. */
     public SlotTable(String caseData) {
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         shell = Robolectric.buildActivity(Shell.class).create().get();
         GL2DApplication app = GL2DApplication.getInstance();
         app.setComponent(app.getScreenAdjuster(), app.getGraphics(), app.getView(), app.getInput(), clock);
@@ -86,6 +98,12 @@ public final class SlotTable {
         for (int i = 0; i < n; i++) {
             clock.time += 1.0 / 30;
             gek.update();
+            shadowOf(Looper.getMainLooper()).idle();
+            if (field(BasicAppFrame.class, gek, "locked") == Boolean.TRUE) {
+                // the game loop caught an exception and locked the game behind its exit dialog
+                throw new AssertionError(ShadowLog.getLogs().stream().filter(l -> l.type == Log.ERROR)
+                        .reduce((a, b) -> b).map(l -> l.msg).orElse("error dialog"));
+            }
         }
     }
 
@@ -93,7 +111,8 @@ public final class SlotTable {
         for (int i = 0; i < maxFrames && !done.getAsBoolean(); i++) {
             frames(1);
         }
-        assertTrue("timed out", done.getAsBoolean());
+        McVariables v = scSlot.getMcVariables();
+        assertTrue("timed out: " + field("proc") + " " + v.flowState + " " + v.mainState.reelSp(), done.getAsBoolean());
     }
 
     public ReelMoter reels() {
@@ -105,19 +124,40 @@ public final class SlotTable {
         slotMain.playDebug(DebugAction.Creator.hitArea(area.name(), area));
     }
 
-    /** Max bet (a replay game is already bet), lever, stop the reels in the given order, and wait for the game to end. */
+    /**
+     * One game as a player plays it: taps the screen (the any-button: bet, lever, or the press an
+     * effect asks for) until the reels can be stopped, presses the stop buttons in the given order,
+     * and waits for the payout to end.
+     */
     public void play(int... order) {
-        if (!slotMain.isBetted()) {
-            scSlot.sendEvent(73729, 0);
-            until(() -> slotMain.isReady() && slotMain.isBetted(), 300);
-        }
-        scSlot.sendEvent(73730, 0);
-        until(() -> reels().isFullRunning(0) && reels().isFullRunning(1) && reels().isFullRunning(2)
-                && !slotMain.view().stopButtons().isLock(), 600);
+        until(() -> rolling() || tap(), 6000);
         for (int reel : order) {
             int stopped = reels().getStoppedCount();
-            until(() -> { scSlot.sendEvent(73731, reel); return reels().getStoppedCount() > stopped; }, 600);
+            until(() -> { if (rolling()) scSlot.sendEvent(65555 + reel, 0); return reels().getStoppedCount() > stopped; }, 600);
         }
-        until(() -> slotMain.isReady(), 900);
+        until(() -> slotMain.isReady(), 1200);
+    }
+
+    private boolean tap() {
+        scSlot.sendEvent(65569, 0);
+        return false;
+    }
+
+    private boolean rolling() {
+        return field("proc") == SlotDefs.ProcState.ROLL && !slotMain.view().stopButtons().isLock();
+    }
+
+    private Object field(String name) {
+        return field(SlotMain.class, slotMain, name);
+    }
+
+    private static Object field(Class<?> type, Object target, String name) {
+        try {
+            Field f = type.getDeclaredField(name);
+            f.setAccessible(true);
+            return f.get(target);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 }

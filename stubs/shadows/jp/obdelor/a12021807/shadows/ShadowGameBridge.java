@@ -76,7 +76,7 @@ public class ShadowGameBridge {
     @Implementation protected static int _lotBonusSpActionByDizzinessInHigh(int a) { return e(BNS_ATTACK.values().length, a); }
     @Implementation protected static int _lotBonusSpActionByDizzinessInNone(int a) { return e(BNS_ATTACK.values().length, a); }
     @Implementation protected static int _lotBonusSpActionByPoison(int a) { return e(BNS_ATTACK.values().length, a); }
-    @Implementation protected static int _lotBonusEnemyTarget(int a, int b, int c) { return e(BNS_HUNTER.values().length, a, b, c); }
+    @Implementation protected static int _lotBonusEnemyTarget(int a, int b, int c) { return r(BNS_HUNTER.HERO.ordinal(), BNS_HUNTER.C.ordinal(), a, b, c); }
     @Implementation protected static int _lotBonusEnemyAttackDamage(int a, int b, int c, boolean d) { return r(10, 50, a, b, c, d); }
     @Implementation protected static boolean _lotBonusEnemyEscapeByReplayOnOverGame() { return b(); }
     @Implementation protected static int _lotBonusPartyJoinOne(int a) { return e(BNS_SUB_ENTRY.values().length, a); }
@@ -92,7 +92,7 @@ public class ShadowGameBridge {
     @Implementation protected static int _lotBattleAction(int a, int b, int c) { return e(BTL_ACTION.values().length, a, b, c); }
     @Implementation protected static int _lotBattleSpEvent(int a, int b, int c) { return e(BTL_SP_EVENT.values().length, a, b, c); }
     @Implementation protected static boolean _lotBattlePartBrake(int a, int b, int c, int d) { return b(a, b, c, d); }
-    @Implementation protected static int _lotBattleSelectSub(int a, int b, int c, int d) { return e(BNS_HUNTER.values().length, a, b, c, d); }
+    @Implementation protected static int _lotBattleSelectSub(int a, int b, int c, int d) { return r(BNS_HUNTER.A.ordinal(), BNS_HUNTER.C.ordinal(), a, b, c, d); }
     @Implementation protected static int _lotBattleSubAttack(int a, int b, int c) { return e(BNS_ATTACK.values().length, a, b, c); }
     @Implementation protected static int _lotBattleCoopAttack(int a, int b, int c) { return e(BNS_SUB_ENTRY.values().length, a, b, c); }
     @Implementation protected static int _lotBonusNextMonster(int a, int b, int c) { return e(MONSTER.values().length, a, b, c); }

@@ -1,0 +1,43 @@
+package net.galrinia.gek.scene;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import net.galrinia.gek.SlotTable;
+import net.galrinia.gek.debug.DebugAction;
+import net.galrinia.gek.slot.SlotSpec.HitArea;
+import net.galrinia.gek.slot.sub.model.McDefs;
+import net.galrinia.gek.slot.sub.model.McVariables;
+
+/** J9: the case data a game leaves (saveAppData at each game end) restores the same play on the next start. */
+@RunWith(RobolectricTestRunner.class)
+public class ScSlotSaveTest {
+
+    @Test
+    public void caseDataRestoresThePlay() {
+        SlotTable t = new SlotTable("");
+        t.slotMain.playDebug(DebugAction.Creator.flow_state("lobby", McDefs.FLOW_STATE.LOBBY));
+        t.force(HitArea.BELL_ALL_A);
+        t.play(0, 1, 2);
+        t.force(HitArea.REPLAY);
+        t.play(2, 0, 1);
+        String caseData = t.shell.storeCaseData(null, null);
+        McVariables v = t.scSlot.getMcVariables();
+
+        SlotTable next = new SlotTable(caseData);
+        McVariables w = next.scSlot.getMcVariables();
+        assertEquals(v.mainState.SaveM7(), w.mainState.SaveM7());
+        assertEquals(v.SaveM7(), w.SaveM7());
+        assertEquals(McDefs.FLOW_STATE.LOBBY, w.flowState);
+        // the replay won before the save is played without medals after the restore
+        next.play(0, 1, 2);
+        assertEquals(0, next.shell.in);
+
+        // a new seat starts over
+        assertNotEquals(v.SaveM7(), new SlotTable("").scSlot.getMcVariables().SaveM7());
+    }
+}

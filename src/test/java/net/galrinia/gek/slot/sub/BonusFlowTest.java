@@ -1,0 +1,58 @@
+package net.galrinia.gek.slot.sub;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Collections;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import net.galrinia.gek.SlotTable;
+import net.galrinia.gek.debug.DebugAction;
+import net.galrinia.gek.slot.SlotSpec.HitArea;
+import net.galrinia.gek.slot.sub.event.EventIdConvert;
+import net.galrinia.gek.slot.sub.event.LcdEvent;
+import net.galrinia.gek.slot.sub.model.McDefs;
+import net.galrinia.gek.slot.sub.model.McVariables;
+
+/** J8: the normal and bonus flows, their effect lotteries, and the bonus start and end told to the shell. */
+@RunWith(RobolectricTestRunner.class)
+public class BonusFlowTest {
+
+    @Test
+    public void bonusStartAndEndAreToldToTheShell() {
+        SlotTable t = new SlotTable("");
+        // デバッグメニューのロビー移行 (BARストック)
+        t.slotMain.playDebug(DebugAction.Creator.flow_state("lobby", McDefs.FLOW_STATE.LOBBY));
+        t.play(0, 1, 2);
+        // 2G目の停止形リプレイでナビが出てバトルへ
+        t.force(HitArea.REPLAY_XXR);
+        t.play(0, 1, 2);
+        for (int g = 0; g < 800 && !t.shell.told.contains("end"); g++) {
+            t.play(0, 1, 2);
+        }
+        // BAR/赤7/青7(0-2) または大連続(3)
+        int start = t.shell.told.stream().filter(s -> s.startsWith("start:")).findFirst().map(t.shell.told::indexOf).orElse(-1);
+        assertTrue(t.shell.told.toString(), start >= 0 && start < t.shell.told.indexOf("end"));
+        assertEquals(1, Collections.frequency(t.shell.told, "end"));
+    }
+
+    @Test
+    public void everyHitAreaDrawsAnEffectThatIsAnAct() {
+        SlotTable t = new SlotTable("");
+        McVariables v = t.scSlot.getMcVariables();
+        HitArea[] areas = HitArea.values();
+        // CB以外の各小役を1回ずつ、その間に台の抽選のままのゲームをはさむ
+        for (int i = 2; i < areas.length * 2; i++) {
+            if (i % 2 == 1) {
+                t.force(areas[i / 2]);
+            }
+            t.play(0, 1, 2);
+            assertEquals(EventIdConvert.get(v.eventId), v.act);
+            assertTrue(v.hitArea() + " event " + Integer.toHexString(v.eventId),
+                    v.eventId == LcdEvent.EVENT_BLANK || v.act != McDefs.NO_ACT);
+        }
+    }
+}
