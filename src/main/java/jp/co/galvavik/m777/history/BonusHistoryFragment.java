@@ -24,8 +24,8 @@ import jp.co.galvavik.m777.util.M777LinearLayout;
  */
 public class BonusHistoryFragment extends Fragment {
 
-	/** 履歴の種類(ScSlot のボーナスID: 0 BAR, 1 赤7, 2 青7)ごとの画像。その他は "bonus.png" */
-	private static final String[] TYPE_IMAGES = { "bar.png", "aka.png", "ao.png" };
+	/** 履歴の種類(ScSlot のボーナスID: 0 BAR, 1 赤7, 2 青7, 3 大連続)ごとの画像。その他は "bonus.png" */
+	private static final String[] TYPE_IMAGES = { "bar.png", "aka.png", "ao.png", "daibonus.png" };
 
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

@@ -182,7 +182,7 @@ public class M777Utility {
 	}
 
 	/**
-	 * floor: 0 トップ, 1 マイハウス, 2 結果URL, 3 ショップ
+	 * floor: 0 トップ, 1 ショップ, 2 結果URL, 3 マイハウス
 	 */
 	public static Intent createTownActivityIntent(int floor, String url, Context context) {
 		Intent intent = context.getPackageManager().getLaunchIntentForPackage(getTownPackageName());
