@@ -76,6 +76,15 @@ public class StartActivity extends AppActivity implements GameDataAccessor {
 		return appFrame;
 	}
 
+	/** Gek.onInit(シーン・サウンドの準備)が終わった */
+	private volatile boolean gameStarted;
+
+	@Override
+	public void onGameStart() {
+		super.onGameStart();
+		gameStarted = true;
+	}
+
 	@Override
 	protected TextureStore createTextureStore() {
 		try {
@@ -106,10 +115,10 @@ public class StartActivity extends AppActivity implements GameDataAccessor {
 
 	@Override
 	protected LoadingFragment getLoadingFragment() {
-		// ゲームループを起動し、シーンマネージャーができるまで待つ
+		// ゲームループを起動し、ゲームの準備(シーンマネージャーのonReadyまで)が終わるのを待つ
 		setLoadingFlag(true);
 		getGL2DView();
-		while (appFrame == null || appFrame.sceneManager() == null) {
+		while (!gameStarted) {
 			SystemHelper.sleep(10);
 		}
 		MHLoadingFragment fragment = new MHLoadingFragment();
@@ -168,8 +177,9 @@ public class StartActivity extends AppActivity implements GameDataAccessor {
 	}
 
 	// ---------------- BasicAppFrame (毎フレーム) ----------------
+	/** 描画先(GLサーフェス)の準備ができるまでは描画しない(ローディング中はその前にループが動き出す) */
 	public boolean isPlayable() {
-		return parlor != null && parlor.isPlayable();
+		return parlor != null && parlor.isPlayable() && appFrame.graphics().isPrepared();
 	}
 
 	public void notifyExecuteMainLoop() {

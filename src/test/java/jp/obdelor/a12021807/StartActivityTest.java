@@ -1,0 +1,84 @@
+package jp.obdelor.a12021807;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.view.ViewGroup;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import jp.co.galvavik.m777.StartActivity.FragmentState;
+import jp.co.galvavik.m777.net.params.RequestParams;
+import jp.co.galvavik.m777.util.M777Utility;
+import jp.obdelor.a12021807.shadows.ShadowRenderingGLSurfaceView;
+
+import net.galrinia.commons.gl2d.GL2DView;
+
+/** J1-J3: the launcher, its host selection and the platform login, through the app's own start. */
+@RunWith(RobolectricTestRunner.class)
+public class StartActivityTest {
+
+    private StartHost host;
+
+    @Before
+    public void setUp() throws Exception {
+        host = new StartHost();
+    }
+
+    @After
+    public void tearDown() {
+        host.stop();
+    }
+
+    /** J1: the launcher sets up the GL view in the main screen, its renderer draws, the game loop runs. */
+    @Test
+    public void launchSetsUpGlViewWhoseRendererAndGameLoopRun() throws Exception {
+        StartActivity activity = host.toMainScreen();
+        GL2DView view = activity.getGL2DView();
+        assertSame(view, ((ViewGroup) activity.findViewById(R.id.gameView)).getChildAt(0));
+        assertTrue("renderer's surface set up", activity.appFrame.graphics().isPrepared());
+        int frames = activity.appFrame.time().frameCount();
+        int clears = ShadowRenderingGLSurfaceView.GL_CALLS.get("glClear").get();
+        StartHost.idle(500);
+        assertTrue("game loop runs", activity.appFrame.time().frameCount() > frames);
+        assertTrue("renderer draws frames", ShadowRenderingGLSurfaceView.GL_CALLS.get("glClear").get() > clears);
+    }
+
+    /** J2: a typed host with the port box leads to the start screen; "don't show again" saves it for the next start. */
+    @Test
+    public void typedHostWithPortIsUsedAndSavedForTheNextStart() {
+        host.launch();
+        assertEquals(FragmentState.HOST_SELECT_FRAGMENT, host.screen());
+        host.chooseHost("127.0.0.1", true, true);
+        assertEquals(FragmentState.START_FRAGMENT, host.screen());
+        assertEquals("http://127.0.0.1:8080", M777Utility.getM7BaseUrl());
+
+        host.launch();
+        assertEquals(FragmentState.START_FRAGMENT, host.screen());
+        assertEquals("http://127.0.0.1:8080", M777Utility.getM7BaseUrl());
+    }
+
+    /**
+     * J3: StartFragment starts the platform SDK, whose login check finds no session and asks for
+     * the login page; the login there gives the user id the shell sends as m_uid.
+     */
+    @Test
+    public void loginThroughTheLoginPageGivesTheUserId() throws Exception {
+        host.platform.setGuestLogin(false);
+        host.launch();
+        host.chooseHost(host.game.authority(), false, false);
+        assertTrue(host.passLogin().startsWith("ngcore:///login_session"));
+        String callback = host.answerLoginPage(0);
+        assertTrue(host.platform.loginRequests.contains("/_lg"));
+        assertTrue(host.untilScreen(FragmentState.LOADING_FRAGMENT, 5000));
+        String userId = callback.replaceAll(".*[?&]user_id=([0-9]+).*", "$1");
+        assertEquals(userId, RequestParams.getMuid());
+        assertEquals(userId, ShadowToast.getTextOfLatestToast());
+    }
+}
