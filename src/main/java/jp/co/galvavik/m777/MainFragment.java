@@ -642,8 +642,9 @@ public abstract class MainFragment extends Fragment {
             FragmentManager fragmentManager = getFragmentManager();
             WelcomeDialogFragment fragment = WelcomeDialogFragment.newInstance(this, title, //
                     message);
-            // The callback is set only if none is registered for this dialog ID. Its unlock is
-            // what first makes the game touchable.
+            // A callback left by an earlier main fragment (before a reload from town) is dropped,
+            // so this one is set. Its unlock is what first makes the game touchable.
+            fragment.removeCallback(fragment.getDialogID());
             if (!fragment.isCallbackRegistered(fragment.getDialogID())) {
                 fragment.setCallback(new M7DialogCallback() {
                     @Override
