@@ -2,6 +2,10 @@ package jp.obdelor.a12021807;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Environment;
@@ -9,9 +13,11 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.support.v4.app.DialogFragment;
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
 import android.util.SparseArray;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.CookieManager;
 import android.webkit.WebView;
 import android.widget.CheckBox;
@@ -24,9 +30,12 @@ import com.ralnevan.android.jp.LoginDialog;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 import java.util.function.Consumer;
 import java.util.function.Supplier;
@@ -36,14 +45,19 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
 import jp.co.galvavik.m777.HostSelectorFragment;
+import jp.co.galvavik.m777.MainFragment;
 import jp.co.galvavik.m777.StartActivity.FragmentState;
 import jp.co.galvavik.m777.dialog.M7DialogCallbackPool;
 import jp.co.galvavik.m777.dialog.fragment.BuyMedalDialogFragment;
+import jp.co.galvavik.m777.dialog.fragment.MenuDialogFragment;
 import jp.co.galvavik.m777.dialog.fragment.WelcomeDialogFragment;
+import jp.co.galvavik.m777.util.M777Utility;
 
+import net.galrinia.commons.gl2d.GL2DApplication;
 import net.galrinia.commons.scene.SceneManager;
 import net.galrinia.gek.slot.ToolBridge;
 import net.galrinia.gek.slot.widget.ReelMoter;
@@ -63,20 +77,41 @@ public final class StartHost {
     public static final int POSITIVE = R.id.m7_dialog_button_positive_top;
     public static final int NEUTRAL = R.id.m7_dialog_button_neutral_top;
     public static final int NEGATIVE = R.id.m7_dialog_button_negative_top;
+    /** The user id of the start without the platform login (NoLogin). */
+    public static final String MUID = "menu-user";
 
     public GameServerStub game = new GameServerStub(0);
     public final PlatformServerStub platform = new PlatformServerStub(0, null);
     public StartActivity activity;
-    private ActivityController<StartActivity> controller;
+    public ActivityController<? extends StartActivity> controller;
+
+    /** The launcher with the debug build's "IgnoreRalnevan" setting on: no platform login, the user id MUID. */
+    public static class NoLogin extends StartActivity {
+        @Override
+        protected boolean ignoresRalnevan() {
+            return true;
+        }
+
+        @Override
+        protected String getDummyMuid() {
+            return StartHost.MUID;
+        }
+    }
+
+    public StartHost() throws IOException {
+        this(true);
+    }
 
     /**
      * Starts both servers, mounts external storage (Robolectric's is "removed"), writes the
-     * platform's debug host file there and the resource packs where the app looks for them.
+     * platform's debug host file there and, if asked, the resource packs where the app looks for them.
      */
-    public StartHost() throws IOException {
+    public StartHost(boolean packs) throws IOException {
         freshProcess();
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
-        RspPackWriter.writePacks(RuntimeEnvironment.getApplication());
+        if (packs) {
+            RspPackWriter.writePacks(RuntimeEnvironment.getApplication());
+        }
         PlatformServerStub.writeDebugHostFile(Environment.getExternalStorageDirectory(), platform.port());
     }
 
@@ -103,15 +138,51 @@ public final class StartHost {
 
     private void end() {
         if (controller != null) {
+            pass(300); // the footer's debounce, whose process-wide flag would otherwise outlive the run
             controller.pause().stop().destroy();
             controller = null;
         }
     }
 
+    /** Restarts the game server on the same port with fresh state (a server that was down). */
+    public void restartGameServer() {
+        int port = game.port();
+        game.stop();
+        game = new GameServerStub(port);
+    }
+
+    /** Seeds the game server: one request for MUID, as another session of the player would send it; its lines. */
+    public List<String> request(String query) throws IOException {
+        HttpURLConnection c = (HttpURLConnection) new URL("http://" + game.authority() + GameServerStub.PATH)
+                .openConnection();
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(("m_uid=" + MUID + "&" + query).getBytes(StandardCharsets.UTF_8));
+        }
+        return List.of(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8).split("\n", -1));
+    }
+
+    /** Points the shell at the game server through the host selector's saved host (no app launch). */
+    public static void useSavedHost(Activity activity, GameServerStub game) {
+        saveHost(activity, game);
+        HostSelectorFragment.isCommitted(activity, true);
+        M777Utility.setActivity(activity);
+    }
+
+    private static void saveHost(Context context, GameServerStub game) {
+        context.getSharedPreferences("COMMIT", Context.MODE_PRIVATE).edit()
+                .putBoolean("CF", true).putString("CHN", game.authority()).commit();
+    }
+
     /** Launches the real StartActivity (ending one launched before) and idles until its first fragment shows. */
     public StartActivity launch() {
+        return launch(StartActivity.class);
+    }
+
+    public StartActivity launch(Class<? extends StartActivity> launcher) {
         end();
-        controller = Robolectric.buildActivity(StartActivity.class).setup();
+        controller = Robolectric.buildActivity(launcher).setup();
         activity = controller.get();
         until(() -> screen() != FragmentState.NONE, 5000);
         return activity;
@@ -122,16 +193,47 @@ public final class StartHost {
      * platform login, the storage permission, the loading chain, and the welcome dialog closed.
      */
     public StartActivity toMainScreen() throws IOException {
+        toLoading();
+        return closeWelcome();
+    }
+
+    /** The start up to the loading screen: launch, the typed host, the platform login, the storage permission. */
+    public StartActivity toLoading() throws IOException {
         launch();
         chooseHost(game.authority(), false, false);
         passLogin();
         grantRequestedPermissions();
+        return activity;
+    }
+
+    /** The start without the platform login (NoLogin), the game server the selector's saved host, permissions given. */
+    public StartActivity toMainScreenWithoutLogin() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE);
+        saveHost(RuntimeEnvironment.getApplication(), game);
+        launch(NoLogin.class);
+        // the player reads the welcome before pressing OK; by then the game view has its surface
+        until(() -> dialog(WelcomeDialogFragment.class) != null
+                && GL2DApplication.getInstance().getGraphics().isPrepared(), 60000);
+        return closeWelcome();
+    }
+
+    /** Waits for the main screen and its welcome, presses OK and waits for the screen to take taps. */
+    private StartActivity closeWelcome() {
         if (!untilScreen(FragmentState.MAIN_FRAGMENT, 60000)) {
             throw new AssertionError("no main screen; server calls " + game.nids);
         }
         until(() -> dialog(WelcomeDialogFragment.class) != null, 10000);
         press(dialog(WelcomeDialogFragment.class), POSITIVE);
+        until(() -> main().isTouchable() && game.nids.contains("1002"), 10000); // and the screen's first report
+        while (shadowOf(activity).getNextStartedActivity() != null) {
+            // what the start opened (the platform login's pages) is behind the player
+        }
         return activity;
+    }
+
+    public MainFragment main() {
+        return (MainFragment) activity.getSupportFragmentManager().findFragmentByTag("MAIN_FRAGMENT");
     }
 
     /** The tag of the fragment shown in fragmentBase, or NONE. */
@@ -217,6 +319,75 @@ public final class StartHost {
             if (type.isInstance(f) && ((DialogFragment) f).getDialog() != null
                     && ((DialogFragment) f).getDialog().isShowing()) {
                 return type.cast(f);
+            }
+        }
+        return null;
+    }
+
+    /** The added dialog fragment with this tag, or null. */
+    public static DialogFragment dialog(FragmentActivity activity, String tag) {
+        Fragment f = activity.getSupportFragmentManager().findFragmentByTag(tag);
+        return f instanceof DialogFragment && f.isAdded() && ((DialogFragment) f).getDialog() != null
+                ? (DialogFragment) f : null;
+    }
+
+    /** Runs the main looper until the value is there (not null, not false); 60 s at most. */
+    public <T> T await(Supplier<T> value) {
+        long end = System.currentTimeMillis() + 60000;
+        while (true) {
+            T t = value.get();
+            if (t != null && !Boolean.FALSE.equals(t)) {
+                return t;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out; showing " + activity.getSupportFragmentManager().getFragments()
+                        + "; server got " + game.nids);
+            }
+            pass(20);
+        }
+    }
+
+    /** Taps a footer button, as the player does, after the footer's debounce time. */
+    public void tapFooter(int id) {
+        pass(300);
+        activity.findViewById(id).performClick();
+        pass(20);
+    }
+
+    /** Opens the footer's menu and picks the entry with this name. */
+    public void choose(String name) {
+        tapFooter(R.id.m777_game_button_menu_icon);
+        MenuDialogFragment menu = await(() -> dialog(MenuDialogFragment.class));
+        ViewGroup rows = (ViewGroup) menu.getDialog().findViewById(R.id.scroll_menu_top);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            View row = rows.getChildAt(i);
+            if (name.equals(((TextView) row.findViewById(R.id.menu_row_text)).getText().toString())) {
+                row.findViewById(R.id.menu_row_top).performClick();
+                pass(20);
+                return;
+            }
+        }
+        throw new AssertionError("no menu entry " + name);
+    }
+
+    /** The next activity the app starts, awaited. */
+    public Intent nextStarted() {
+        ShadowActivity shadow = shadowOf(activity);
+        await(() -> shadow.peekNextStartedActivity() != null);
+        return shadow.getNextStartedActivity();
+    }
+
+    /** The first TextView under root showing this text, or null. */
+    public static TextView findText(View root, String text) {
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
+            return (TextView) root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                TextView found = findText(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
             }
         }
         return null;
@@ -326,6 +497,34 @@ public final class StartHost {
     /** Runs the main looper, and lets the app's threads work, for about ms milliseconds. */
     public static void idle(long ms) {
         until(() -> false, ms);
+    }
+
+    /** Lets ms pass on the main looper's clock too (delayed tasks, debounce times), running what falls due. */
+    public static void pass(long ms) {
+        ShadowLooper.idleMainLooper(ms, TimeUnit.MILLISECONDS);
+        idle(ms);
+    }
+
+    /** Runs the main looper until done holds; fails the test when ms pass first. */
+    public static void untilOrFail(BooleanSupplier done, long ms) {
+        if (!until(done, ms)) {
+            throw new AssertionError("timed out");
+        }
+    }
+
+    /** Runs the main looper's tasks one at a time until done holds; fails the test when ms pass first. */
+    public static void stepUntil(BooleanSupplier done, long ms) throws InterruptedException {
+        long end = System.currentTimeMillis() + ms;
+        while (!done.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out");
+            }
+            if (shadowOf(Looper.getMainLooper()).isIdle()) {
+                Thread.sleep(10);
+            } else {
+                shadowOf(Looper.getMainLooper()).runOneTask();
+            }
+        }
     }
 
     /** Runs the main looper until done holds or ms pass; answers done's last word. */

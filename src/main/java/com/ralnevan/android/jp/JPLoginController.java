@@ -312,11 +312,7 @@ public class JPLoginController extends LoginController {
     /** The login dialog was cancelled: a pending logout is cancelled, else the login. */
     @Override
     public void reset() {
-        dismiss();
-        if (pendingLogout != null) {
-            Ralnevan.OnLogoutComplete callback = pendingLogout;
-            pendingLogout = null;
-            callback.onCancel();
+        if (cancelPendingLogout()) {
             return;
         }
         notifySplash();
@@ -325,13 +321,21 @@ public class JPLoginController extends LoginController {
         }
     }
 
+    /** Closes the dialog; a pending logout is cancelled and true answered. */
+    private boolean cancelPendingLogout() {
+        dismiss();
+        if (pendingLogout == null) {
+            return false;
+        }
+        Ralnevan.OnLogoutComplete callback = pendingLogout;
+        pendingLogout = null;
+        callback.onCancel();
+        return true;
+    }
+
     @Override
     public void onError(Error error) {
-        dismiss();
-        if (pendingLogout != null) {
-            Ralnevan.OnLogoutComplete callback = pendingLogout;
-            pendingLogout = null;
-            callback.onCancel();
+        if (cancelPendingLogout()) {
             return;
         }
         notifySplash();

@@ -36,6 +36,7 @@ import jp.co.galvavik.m777.util.M7PartyTrackWrapper;
 import jp.peldeVan.android.LtvManager;
 import jp.peldeVan.android.ane.PeldeVanContext;
 import jp.peldeVan.android.ane.a.LtvHelper;
+import jp.obdelor.a12021807.StartHost;
 import stubs.servers.GameServerStub;
 import stubs.servers.PlatformServerStub;
 
@@ -98,13 +99,13 @@ public class HostedCodeJobsTest {
         game.stop();
         AdSendTask failing = new AdSendTask(records, form);
         failing.execute((Object[]) new String[] {url}).get(); // the task reads its urls as a String[]
-        AppRun.idle();
+        StartHost.idle(0);
         assertEquals(records, pending());
 
         game = new GameServerStub(game.port());
         AdSendTask sent = new AdSendTask(records, form);
         sent.execute((Object[]) new String[] {url}).get();
-        AppRun.idle();
+        StartHost.idle(0);
         assertTrue(pending().isEmpty());
     }
 
@@ -141,15 +142,15 @@ public class HostedCodeJobsTest {
     public void errorReportIsKeptUntilSent() throws Exception {
         game = new GameServerStub(0);
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        AppRun.useSavedHost(activity, game);
+        StartHost.useSavedHost(activity, game);
         RequestParams.setMuid("10000001"); // as the loading screen sets it
         game.stop();
         ErrorReport.sendReport(activity, new IllegalStateException("reel stuck"));
-        AppRun.until(() -> ErrorReport.hasSharedPreferences(activity), 20000);
+        StartHost.untilOrFail(() -> ErrorReport.hasSharedPreferences(activity), 20000);
 
         game = new GameServerStub(game.port());
         ErrorReport.retrySendReport(activity); // StartFragment's check after the login
-        AppRun.until(() -> !ErrorReport.hasSharedPreferences(activity), 20000);
+        StartHost.untilOrFail(() -> !ErrorReport.hasSharedPreferences(activity), 20000);
         assertEquals(1, game.errorReports.size());
         assertTrue(game.errorReports.get(0), game.errorReports.get(0).contains("IllegalStateException: reel stuck"));
         assertFalse(ErrorReport.hasSharedPreferences(activity));

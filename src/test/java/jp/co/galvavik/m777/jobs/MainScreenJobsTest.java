@@ -1,9 +1,11 @@
 package jp.co.galvavik.m777.jobs;
 
-import static jp.co.galvavik.m777.jobs.AppRun.click;
-import static jp.co.galvavik.m777.jobs.AppRun.message;
-import static jp.co.galvavik.m777.jobs.AppRun.title;
-import static jp.co.galvavik.m777.jobs.AppRun.until;
+import static jp.obdelor.a12021807.StartHost.NEGATIVE;
+import static jp.obdelor.a12021807.StartHost.POSITIVE;
+import static jp.obdelor.a12021807.StartHost.dialog;
+import static jp.obdelor.a12021807.StartHost.press;
+import static jp.obdelor.a12021807.StartHost.text;
+import static jp.obdelor.a12021807.StartHost.untilOrFail;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -35,17 +37,20 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import jp.co.galvavik.m777.gadget.MenuParts;
 import jp.co.galvavik.m777.gadget.MenuPartsManager;
 import jp.co.galvavik.m777.item.Item;
+import jp.co.galvavik.m777.R;
+import jp.co.galvavik.m777.net.params.RequestParams;
 import jp.obdelor.a12021807.MHItemListActivity;
+import jp.obdelor.a12021807.StartHost;
 
 /** Main-screen jobs on the launched app: J18 items, J19 app jump, J22 error dialogs, J23 return from town, J37 debug info. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenJobsTest {
 
-    private AppRun run;
+    private StartHost run;
 
     @After
     public void tearDown() {
-        if (run != null) run.close();
+        if (run != null) run.stop();
     }
 
     private static MenuParts footer(String act) {
@@ -57,14 +62,15 @@ public class MainScreenJobsTest {
 
     private Intent nextStarted() throws InterruptedException {
         ShadowActivity shadow = shadowOf(run.activity);
-        until(() -> shadow.peekNextStartedActivity() != null, 20000);
+        untilOrFail(() -> shadow.peekNextStartedActivity() != null, 20000);
         return shadow.getNextStartedActivity();
     }
 
     /** J18: the item list (9002), using an item (9003) raises the setting played with; its end (9004) restores it. */
     @Test
     public void itemListUseAndExpiry() throws Exception {
-        run = new AppRun(true).toMainScreen();
+        run = new StartHost();
+        run.toMainScreen();
         int spec = run.activity.getSpec();
         run.main().menuSelected(footer("ITEM"));
         Intent list = nextStarted();
@@ -78,31 +84,32 @@ public class MainScreenJobsTest {
         ViewGroup rows = (ViewGroup) ((ScrollView) shadowOf(screen.get()).getContentView()).getChildAt(0);
         rows.getChildAt(0).performClick();
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        AppRun.idle();
+        StartHost.idle(0);
         assertTrue(screen.get().isFinishing());
         shadowOf(run.activity).receiveResult(list, shadowOf(screen.get()).getResultCode(),
                 shadowOf(screen.get()).getResultIntent());
 
-        until(() -> run.game.itemCount(run.muid, 101) == 0 && run.activity.getSpec() == Math.min(spec + 1, 5), 20000);
+        untilOrFail(() -> run.game.itemCount(RequestParams.getMuid(), 101) == 0 && run.activity.getSpec() == Math.min(spec + 1, 5), 20000);
         assertTrue(run.main().isTouchable());
 
         // the game's notice that the item's effect is over, checked at the next reel stop
         run.activity.setFinishItem(101);
         run.activity.checkFinishItem();
-        until(() -> run.game.nids.contains("9004") && run.activity.getSpec() == spec, 20000);
+        untilOrFail(() -> run.game.nids.contains("9004") && run.activity.getSpec() == spec, 20000);
     }
 
     /** J19: an APP_JUMP footer entry asks, rests (1002), then opens the other app's scheme. */
     @Test
     public void appJumpRestsThenOpensTheScheme() throws Exception {
-        run = new AppRun(true).toMainScreen();
+        run = new StartHost();
+        run.toMainScreen();
         run.main().menuSelected(new MenuParts(new JSONObject(
                 "{\"act\":\"APP_JUMP\",\"name\":\"ショップ\",\"url\":\"/_shop\",\"scheme\":\"mobage-jp-00000000\"}")));
-        until(() -> run.dialog("dialog") != null, 10000);
-        DialogFragment ask = run.dialog("dialog");
-        assertEquals("ショップ移動確認", title(ask));
+        untilOrFail(() -> dialog(run.activity, "dialog") != null, 10000);
+        DialogFragment ask = dialog(run.activity, "dialog");
+        assertEquals("ショップ移動確認", text(ask, R.id.m7_dialog_title));
         int before = run.game.nids.size();
-        click(ask, 0);
+        press(ask, POSITIVE);
         Intent jump = nextStarted();
         assertEquals("1002", run.game.nids.get(before));
         assertEquals(Intent.ACTION_VIEW, jump.getAction());
@@ -113,14 +120,15 @@ public class MainScreenJobsTest {
     /** J22: a request that cannot reach the server shows the communication error; リトライ sends it again. */
     @Test
     public void communicationErrorRetriesTheRequest() throws Exception {
-        run = new AppRun(true).toMainScreen();
+        run = new StartHost();
+        run.toMainScreen();
         run.game.stop();
         run.main().menuSelected(footer("ITEM"));
-        until(() -> run.dialog("error_dialog") != null, 30000);
-        DialogFragment error = run.dialog("error_dialog");
-        assertEquals("52: 通信障害エラー", title(error));
+        untilOrFail(() -> dialog(run.activity, "error_dialog") != null, 30000);
+        DialogFragment error = dialog(run.activity, "error_dialog");
+        assertEquals("52: 通信障害エラー", text(error, R.id.m7_dialog_title));
         run.restartGameServer();
-        click(error, 2); // リトライ
+        press(error, NEGATIVE); // リトライ
         Intent list = nextStarted();
         assertEquals(MHItemListActivity.class.getName(), list.getComponent().getClassName());
         assertEquals("9002", run.game.nids.get(0)); // sent again to the server that is back
@@ -129,38 +137,41 @@ public class MainScreenJobsTest {
     /** J22: a refusal from the server shows its own title and message; OK gives the screen back. */
     @Test
     public void serverRefusalShowsItsMessageAndOkReturnsToPlay() throws Exception {
-        run = new AppRun(true).toMainScreen();
+        run = new StartHost();
+        run.toMainScreen();
         run.main().onActivityResult(100, 100, new Intent().putExtra("intent_retval_name_use_item_id", 999));
-        until(() -> run.dialog("error_dialog") != null, 20000);
-        DialogFragment error = run.dialog("error_dialog");
-        assertEquals("12: アイテムエラー", title(error));
-        assertEquals("このアイテムは所持していません。", message(error));
+        untilOrFail(() -> dialog(run.activity, "error_dialog") != null, 20000);
+        DialogFragment error = dialog(run.activity, "error_dialog");
+        assertEquals("12: アイテムエラー", text(error, R.id.m7_dialog_title));
+        assertEquals("このアイテムは所持していません。", text(error, R.id.m7_dialog_msg));
         assertTrue(!run.main().isTouchable());
-        click(error, 0);
-        assertNull(run.dialog("error_dialog"));
+        press(error, POSITIVE);
+        assertNull(dialog(run.activity, "error_dialog"));
         assertTrue(run.main().isTouchable());
     }
 
     /** J23: relaunched through the ralnevan-jp- scheme (back from town), the main screen reloads from loading. */
     @Test
     public void returnFromTownReloadsFromLoading() throws Exception {
-        run = new AppRun(true).toMainScreen();
+        run = new StartHost();
+        run.toMainScreen();
         run.activity.setFinishFlag(false); // left for another app, as the screens that open one do
         run.controller.pause().newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("ralnevan-jp-12021807://return")))
                 .resume();
-        AppRun.idle();
+        StartHost.idle(0);
         assertNull(run.main());
         assertTrue(run.activity.getSupportFragmentManager().findFragmentByTag("LOADING_FRAGMENT") != null);
-        until(() -> run.main() != null && run.dialog("dialog") != null, 60000);
+        untilOrFail(() -> run.main() != null && dialog(run.activity, "dialog") != null, 60000);
         assertEquals("the loading chain ran again", 2, run.game.nids.stream().filter("9002"::equals).count());
-        click(run.dialog("dialog"), 0); // welcome
+        press(dialog(run.activity, "dialog"), POSITIVE); // welcome
         assertTrue("the reloaded main screen is playable", run.main().isTouchable());
     }
 
     /** J37 (debug build): a double tap on the main screen opens the debug info dialog with the game's figures. */
     @Test
     public void doubleTapOpensTheDebugInfo() throws Exception {
-        run = new AppRun(true).toMainScreen();
+        run = new StartHost();
+        run.toMainScreen();
         long t = SystemClock.uptimeMillis();
         tap(t, 100);
         tap(t + 150, 100);

@@ -1,10 +1,11 @@
 package jp.co.galvavik.m777.jobs;
 
-import static jp.co.galvavik.m777.jobs.AppRun.click;
-import static jp.co.galvavik.m777.jobs.AppRun.dialog;
-import static jp.co.galvavik.m777.jobs.AppRun.message;
-import static jp.co.galvavik.m777.jobs.AppRun.title;
-import static jp.co.galvavik.m777.jobs.AppRun.until;
+import static jp.obdelor.a12021807.StartHost.NEGATIVE;
+import static jp.obdelor.a12021807.StartHost.POSITIVE;
+import static jp.obdelor.a12021807.StartHost.dialog;
+import static jp.obdelor.a12021807.StartHost.press;
+import static jp.obdelor.a12021807.StartHost.text;
+import static jp.obdelor.a12021807.StartHost.untilOrFail;
 import static jp.co.galvavik.m777.net.ResourceDownloadManager.FRAGMENT_DIALOG_TAG;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -28,6 +29,7 @@ import jp.co.galvavik.m777.R;
 import jp.co.galvavik.m777.net.ResourceDownloadManager;
 import jp.co.galvavik.m777.net.ResourceInfo;
 import jp.co.galvavik.m777.util.M777Utility;
+import jp.obdelor.a12021807.StartHost;
 import jp.obdelor.a12021807.resource.ResourcePatch;
 import stubs.servers.GameServerStub;
 import stubs.servers.RspPackWriter;
@@ -36,12 +38,12 @@ import stubs.servers.RspPackWriter;
 @RunWith(RobolectricTestRunner.class)
 public class ResourceDownloadJobTest {
 
-    private AppRun run;
+    private StartHost run;
     private GameServerStub game;
 
     @After
     public void tearDown() {
-        if (run != null) run.close();
+        if (run != null) run.stop();
         if (game != null) game.stop();
     }
 
@@ -52,8 +54,8 @@ public class ResourceDownloadJobTest {
     }
 
     private DialogFragment shown(FragmentActivity activity, String title) throws InterruptedException {
-        until(() -> dialog(activity, FRAGMENT_DIALOG_TAG) != null
-                && title.equals(title(dialog(activity, FRAGMENT_DIALOG_TAG))), 30000);
+        untilOrFail(() -> dialog(activity, FRAGMENT_DIALOG_TAG) != null
+                && title.equals(text(dialog(activity, FRAGMENT_DIALOG_TAG), R.id.m7_dialog_title)), 30000);
         return dialog(activity, FRAGMENT_DIALOG_TAG);
     }
 
@@ -61,13 +63,14 @@ public class ResourceDownloadJobTest {
     @Test
     public void loadingAsksBeforeDownloadingThePacks() throws Exception {
         space(3_000_000_000L);
-        run = new AppRun(false).launch();
-        click(shown(run.activity, "通信回線の注意"), 2);
+        run = new StartHost(false);
+        run.toLoading();
+        press(shown(run.activity, "通信回線の注意"), NEGATIVE);
         DialogFragment confirm = shown(run.activity, "ダウンロード");
         // main 2,000,000,000 + patch 530,000,000 bytes of space
-        assertTrue(message(confirm), message(confirm).contains("合計サイズ：約2412MB"));
-        click(confirm, 0);
-        click(shown(run.activity, "終了"), 0);
+        assertTrue(text(confirm, R.id.m7_dialog_msg), text(confirm, R.id.m7_dialog_msg).contains("合計サイズ：約2412MB"));
+        press(confirm, POSITIVE);
+        press(shown(run.activity, "終了"), POSITIVE);
         assertTrue(run.activity.isFinishing());
         assertTrue("no game server call before the packs", run.game.nids.isEmpty());
     }
@@ -75,10 +78,11 @@ public class ResourceDownloadJobTest {
     @Test
     public void lackOfSpaceTellsTheShortfallAndEnds() throws Exception {
         space(40960);
-        run = new AppRun(false).launch();
+        run = new StartHost(false);
+        run.toLoading();
         DialogFragment lack = shown(run.activity, "空容量不足");
-        assertTrue(message(lack), message(lack).contains("(2529MB不足)"));
-        click(lack, 0);
+        assertTrue(text(lack, R.id.m7_dialog_msg), text(lack, R.id.m7_dialog_msg).contains("(2529MB不足)"));
+        press(lack, POSITIVE);
         assertTrue(run.activity.isFinishing());
     }
 
@@ -95,7 +99,7 @@ public class ResourceDownloadJobTest {
     private ResourceDownloadManager startResumedDownload() throws Exception {
         game = new GameServerStub(0);
         activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        AppRun.useSavedHost(activity, game);
+        StartHost.useSavedHost(activity, game);
         ResourceInfo patch = new ResourcePatch(activity);
         pack = new File(patch.getAbsoluteDirectoryName(), patch.getResourceFileNameToSave());
         partial = patch.getTotalFileSize() - 4096;
@@ -114,7 +118,7 @@ public class ResourceDownloadJobTest {
         ResourceDownloadManager manager = new ResourceDownloadManager(activity,
                 M777Utility.getResourceBaseUrl("114"), Collections.singletonList(served));
         manager.downloadResources();
-        click(shown(activity, "通信回線の注意"), 2);
+        press(shown(activity, "通信回線の注意"), NEGATIVE);
         // "はい": the task starts; the looper is left alone so its result waits
         shown(activity, "ダウンロード").getDialog().findViewById(R.id.m7_dialog_button_negative_top).performClick();
         return manager;
@@ -154,13 +158,13 @@ public class ResourceDownloadJobTest {
     @Test
     public void cancelStopsTheDownloadAndKeepsThePartialFile() throws Exception {
         startResumedDownload();
-        AppRun.stepUntil(() -> dialog(activity, FRAGMENT_DIALOG_TAG) != null
-                && "ダウンロード通信中...".equals(title(dialog(activity, FRAGMENT_DIALOG_TAG))), 10000);
+        StartHost.stepUntil(() -> dialog(activity, FRAGMENT_DIALOG_TAG) != null
+                && "ダウンロード通信中...".equals(text(dialog(activity, FRAGMENT_DIALOG_TAG), R.id.m7_dialog_title)), 10000);
         DialogFragment progress = dialog(activity, FRAGMENT_DIALOG_TAG);
         untilTheRestIsWritten();
-        click(progress, 0);
+        press(progress, POSITIVE);
         DialogFragment end = shown(activity, "終了");
-        assertEquals("ダウンロードを中断しました。\nアプリを終了します。", message(end));
+        assertEquals("ダウンロードを中断しました。\nアプリを終了します。", text(end, R.id.m7_dialog_msg));
         assertTrue("kept for a later resume", pack.length() > partial);
     }
 }

@@ -30,6 +30,7 @@ import jp.co.galvavik.m777.dialog.fragment.MenuDialogFragment;
 import jp.co.galvavik.m777.dialog.fragment.ShortMobadollarDialogFragment;
 import jp.co.galvavik.m777.preference.OptionActivity;
 import net.m777.town.SegView;
+import jp.obdelor.a12021807.StartHost;
 import stubs.servers.GameServerStub;
 
 /** J10, J12: buying medals when a bet finds none, and the options screen's auto exchange. */
@@ -37,55 +38,55 @@ import stubs.servers.GameServerStub;
 public class MedalsAndOptionsTest {
 
     private GameServerStub server;
-    private MainScreen screen;
+    private StartHost screen;
 
     @Before
-    public void startServer() {
-        server = new GameServerStub(0);
+    public void startServer() throws Exception {
+        screen = new StartHost();
+        server = screen.game;
     }
 
     @After
     public void stop() {
-        screen.close();
-        server.stop();
+        screen.stop();
     }
 
     /** The slot's bet call (StartActivity#notifyStartBet) as a player's bet makes it, outside the footer's debounce. */
     private boolean bet() {
-        MainScreen.idle(300);
+        StartHost.pass(300);
         boolean accepted = screen.activity.notifyStartBet(3);
-        MainScreen.idle(20);
+        StartHost.pass(20);
         return accepted;
     }
 
     /** J10: with no medals the bet stops at the exchange dialog; "はい" buys through 9000, the bet then goes and the menu shows the balance. */
     @Test
     public void betWithoutMedalsBuysThroughTheDialog() throws Exception {
-        screen = new MainScreen(server);
+        screen.toMainScreenWithoutLogin();
         assertFalse(bet());
         BuyMedalDialogFragment buy = screen.await(() -> screen.dialog(BuyMedalDialogFragment.class));
-        assertEquals("1000M$をメダル(50枚)へ交換しますか？", MainScreen.text(buy, R.id.m7_dialog_msg));
+        assertEquals("1000M$をメダル(50枚)へ交換しますか？", StartHost.text(buy, R.id.m7_dialog_msg));
         SegView dollars = (SegView) buy.getDialog().findViewById(R.id.mobaDollarSegView);
         assertEquals("50000", ((TextView) dollars.getChildAt(1)).getText().toString());
-        MainScreen.press(buy, MainScreen.NEUTRAL);
+        StartHost.press(buy, StartHost.NEUTRAL);
 
         screen.await(() -> !screen.activity.getNetworkAccessor().isBuyRequesting());
-        assertEquals(50, server.medals(MainScreen.MUID));
-        assertEquals(49000, server.dollars(MainScreen.MUID));
+        assertEquals(50, server.medals(StartHost.MUID));
+        assertEquals(49000, server.dollars(StartHost.MUID));
         assertTrue(bet());
 
         // The menu's balance: 50 medals at 16.6 M$ less the 1000 M$ paid.
         screen.tapFooter(R.id.m777_game_button_menu_icon);
         MenuDialogFragment menu = screen.await(() -> screen.dialog(MenuDialogFragment.class));
-        assertEquals("-170 M$", MainScreen.text(menu, R.id.balance_of_payments));
+        assertEquals("-170 M$", StartHost.text(menu, R.id.balance_of_payments));
     }
 
     /** "いいえ" buys nothing, and the next bet short of medals asks again. */
     @Test
     public void declinedExchangeAsksAgainOnTheNextBet() throws Exception {
-        screen = new MainScreen(server);
+        screen.toMainScreenWithoutLogin();
         assertFalse(bet());
-        MainScreen.press(screen.await(() -> screen.dialog(BuyMedalDialogFragment.class)), MainScreen.NEGATIVE);
+        StartHost.press(screen.await(() -> screen.dialog(BuyMedalDialogFragment.class)), StartHost.NEGATIVE);
         assertFalse(bet());
         screen.await(() -> screen.dialog(BuyMedalDialogFragment.class));
         assertFalse(server.nids.contains("9000"));
@@ -95,20 +96,20 @@ public class MedalsAndOptionsTest {
     @Test
     public void shortOfDollarsLeadsToCheckoutAndBack() throws Exception {
         for (int i = 0; i < 50; i++) {
-            MainScreen.request(server, "nid=9000");
+            screen.request("nid=9000");
         }
-        MainScreen.request(server, "nid=1002&u_coin=0");
-        screen = new MainScreen(server);
+        screen.request("nid=1002&u_coin=0");
+        screen.toMainScreenWithoutLogin();
 
         assertFalse(bet());
         ShortMobadollarDialogFragment shortOf = screen.await(() -> screen.dialog(ShortMobadollarDialogFragment.class));
         SegView dollars = (SegView) shortOf.getDialog().findViewById(R.id.mobaDollarSegView);
         assertEquals("0", ((TextView) dollars.getChildAt(1)).getText().toString());
-        MainScreen.press(shortOf, MainScreen.NEUTRAL);
+        StartHost.press(shortOf, StartHost.NEUTRAL);
 
         FinishDialogFragment finish = screen.await(() -> screen.dialog(FinishDialogFragment.class));
-        assertEquals("精算して遊技を終了します。", MainScreen.text(finish, R.id.m7_dialog_msg));
-        MainScreen.press(finish, MainScreen.NEGATIVE);
+        assertEquals("精算して遊技を終了します。", StartHost.text(finish, R.id.m7_dialog_msg));
+        StartHost.press(finish, StartHost.NEGATIVE);
         screen.await(() -> screen.dialog(ShortMobadollarDialogFragment.class));
         assertFalse(server.nids.contains("1009"));
     }
@@ -116,7 +117,7 @@ public class MedalsAndOptionsTest {
     /** J12: OPTION opens the options as this machine sets them; turning on auto exchange buys without asking. */
     @Test
     public void autoExchangeOptionBuysWithoutAsking() throws Exception {
-        screen = new MainScreen(server);
+        screen.toMainScreenWithoutLogin();
         screen.choose("オプション");
         Intent intent = screen.nextStarted();
         OptionActivity options = Robolectric.buildActivity(OptionActivity.class, intent).setup().get();
@@ -139,6 +140,6 @@ public class MedalsAndOptionsTest {
         assertFalse(bet());
         screen.await(() -> !screen.activity.getNetworkAccessor().isBuyRequesting());
         assertNull(screen.dialog(BuyMedalDialogFragment.class));
-        assertEquals(50, server.medals(MainScreen.MUID));
+        assertEquals(50, server.medals(StartHost.MUID));
     }
 }

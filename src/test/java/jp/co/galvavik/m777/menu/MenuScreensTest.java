@@ -38,6 +38,7 @@ import jp.co.galvavik.m777.history.BonusHistory;
 import jp.co.galvavik.m777.history.HistoryTabActivity;
 import jp.co.galvavik.m777.state.GameCount;
 import jp.obdelor.a12021807.MHBonusHistoryFragment;
+import jp.obdelor.a12021807.StartHost;
 import stubs.servers.GameServerStub;
 
 /** J11, J13, J14, J15: the menu and the screens its entries open, as the main screen opens them. */
@@ -45,25 +46,23 @@ import stubs.servers.GameServerStub;
 public class MenuScreensTest {
 
     private GameServerStub server;
-    private MainScreen screen;
+    private StartHost screen;
 
     @Before
-    public void startServer() {
-        server = new GameServerStub(0);
+    public void startServer() throws Exception {
+        screen = new StartHost();
+        server = screen.game;
     }
 
     @After
     public void stop() {
-        if (screen != null) {
-            screen.close();
-        }
-        server.stop();
+        screen.stop();
     }
 
     /** J11: the footer's menu lists the 0008 entries under the hall information from 0002. */
     @Test
     public void menuShowsEntriesAndHallInformation() throws Exception {
-        screen = new MainScreen(server);
+        screen.toMainScreenWithoutLogin();
         screen.tapFooter(R.id.m777_game_button_menu_icon);
         MenuDialogFragment menu = screen.await(() -> screen.dialog(MenuDialogFragment.class));
 
@@ -73,20 +72,20 @@ public class MenuScreensTest {
             names.add(((TextView) rows.getChildAt(i).findViewById(R.id.menu_row_text)).getText().toString());
         }
         assertEquals(List.of("オプション", "データ表示", "遊び方", "FAQ", "休憩", "精算"), names);
-        assertEquals("東京都", MainScreen.text(menu, R.id.town_name));
-        assertEquals("スタンドイン会館", MainScreen.text(menu, R.id.hall_name));
-        assertEquals("フロア 1  100001番台", MainScreen.text(menu, R.id.floor_and_machine_number));
-        assertEquals("05:00-28:00", MainScreen.text(menu, R.id.business_hours));
-        assertEquals("1メダル = 16.6M$", MainScreen.text(menu, R.id.exchange));
-        assertEquals("±0 メダル", MainScreen.text(menu, R.id.difference));
+        assertEquals("東京都", StartHost.text(menu, R.id.town_name));
+        assertEquals("スタンドイン会館", StartHost.text(menu, R.id.hall_name));
+        assertEquals("フロア 1  100001番台", StartHost.text(menu, R.id.floor_and_machine_number));
+        assertEquals("05:00-28:00", StartHost.text(menu, R.id.business_hours));
+        assertEquals("1メダル = 16.6M$", StartHost.text(menu, R.id.exchange));
+        assertEquals("±0 メダル", StartHost.text(menu, R.id.difference));
     }
 
     /** J13: DATA opens the history screen with the player's record as the server keeps it. */
     @Test
     public void dataShowsRecordAndSlumpGraph() throws Exception {
-        MainScreen.request(server, "nid=1002&pch_rotate=300&bns_cnt=2&cbns_cnt=1&slump=100,-120");
-        MainScreen.request(server, "nid=1002&slump=300,250");
-        screen = new MainScreen(server);
+        screen.request("nid=1002&pch_rotate=300&bns_cnt=2&cbns_cnt=1&slump=100,-120");
+        screen.request("nid=1002&slump=300,250");
+        screen.toMainScreenWithoutLogin();
         screen.choose("データ表示");
         Intent intent = screen.nextStarted();
         assertEquals(HistoryTabActivity.class.getName(), intent.getComponent().getClassName());
@@ -95,15 +94,15 @@ public class MenuScreensTest {
         View root = data.findViewById(android.R.id.content);
         Fragment history = data.getSupportFragmentManager().getFragments().get(0);
         assertTrue(history instanceof MHBonusHistoryFragment);
-        assertNotNull(MainScreen.findText(history.getView(), "ボーナス履歴はありません"));
+        assertNotNull(StartHost.findText(history.getView(), "ボーナス履歴はありません"));
 
         ViewGroup content = (ViewGroup) ((ViewGroup) ((ViewGroup) root).getChildAt(0)).getChildAt(1);
-        MainScreen.findText(root, "詳細データ").performClick();
+        StartHost.findText(root, "詳細データ").performClick();
         String detail = ((TextView) content.getChildAt(0)).getText().toString();
         assertTrue(detail, detail.contains("あなたのデータ\n総ゲーム数: 300G\nBB: 2回 1/150.0\nRB: 1回 1/300.0"));
 
-        MainScreen.findText(root, "スランプグラフ").performClick();
-        MainScreen.idle(50);
+        StartHost.findText(root, "スランプグラフ").performClick();
+        StartHost.pass(50);
         View graph = content.getChildAt(0);
         Canvas canvas = new Canvas(Bitmap.createBitmap(graph.getWidth(), graph.getHeight(), Bitmap.Config.ARGB_8888));
         graph.draw(canvas);
@@ -149,7 +148,7 @@ public class MenuScreensTest {
     /** J14: HOWTOPLAY opens the tutorial with this machine's three pages. */
     @Test
     public void howToPlayPagesThrough() throws Exception {
-        screen = new MainScreen(server);
+        screen.toMainScreenWithoutLogin();
         screen.choose("遊び方");
         Intent intent = screen.nextStarted();
 
@@ -158,9 +157,9 @@ public class MenuScreensTest {
         assertEquals("1/3", page.getText().toString());
         tutorial.findViewById(R.id.nextButton).performClick();
         assertEquals("2/3", page.getText().toString());
-        MainScreen.idle(300);
+        StartHost.pass(300);
         tutorial.findViewById(R.id.backButton).performClick();
-        MainScreen.idle(300);
+        StartHost.pass(300);
         tutorial.findViewById(R.id.backButton).performClick();
         assertEquals("3/3", page.getText().toString());
     }
@@ -168,7 +167,7 @@ public class MenuScreensTest {
     /** J15: FAQ opens the hall's FAQ page, the 0008 entry's path on the game server. */
     @Test
     public void faqLoadsThePageOfTheMenuEntry() throws Exception {
-        screen = new MainScreen(server);
+        screen.toMainScreenWithoutLogin();
         screen.choose("FAQ");
         Intent intent = screen.nextStarted();
 

@@ -19,6 +19,7 @@ import jp.co.galvavik.m777.dialog.fragment.FinishDialogFragment;
 import jp.co.galvavik.m777.dialog.fragment.GoMyHouseOrShopDialogFragment;
 import jp.co.galvavik.m777.dialog.fragment.GoTownOrLogoutDialogFragment;
 import jp.co.galvavik.m777.dialog.fragment.RestDialogFragment;
+import jp.obdelor.a12021807.StartHost;
 import stubs.servers.GameServerStub;
 
 /** J16, J17: leaving the machine from the menu, to the town app (installed here). */
@@ -28,21 +29,21 @@ public class RestAndCheckoutTest {
     private static final String TOWN = "net.m777.town";
 
     private GameServerStub server;
-    private MainScreen screen;
+    private StartHost screen;
 
     @Before
     public void start() throws Exception {
         PackageInfo town = new PackageInfo();
         town.packageName = TOWN;
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(town);
-        server = new GameServerStub(0);
-        screen = new MainScreen(server);
+        screen = new StartHost();
+        server = screen.game;
+        screen.toMainScreenWithoutLogin();
     }
 
     @After
     public void stop() {
-        screen.close();
-        server.stop();
+        screen.stop();
     }
 
     /** J16: REST sends the rest report (1002 with the graph's point) and then offers the house or the shop; the house is town floor 3. */
@@ -50,13 +51,13 @@ public class RestAndCheckoutTest {
     public void restThenGoToMyHouse() throws Exception {
         screen.choose("休憩");
         RestDialogFragment rest = screen.await(() -> screen.dialog(RestDialogFragment.class));
-        assertEquals("休憩しますか？", MainScreen.text(rest, R.id.m7_dialog_title));
-        MainScreen.press(rest, MainScreen.POSITIVE);
+        assertEquals("休憩しますか？", StartHost.text(rest, R.id.m7_dialog_title));
+        StartHost.press(rest, StartHost.POSITIVE);
 
         GoMyHouseOrShopDialogFragment where = screen.await(() -> screen.dialog(GoMyHouseOrShopDialogFragment.class));
-        assertEquals("0,0", MainScreen.request(server, "nid=1001").get(8));
-        assertEquals("休憩しました", MainScreen.text(where, R.id.m7_dialog_title));
-        MainScreen.press(where, MainScreen.NEGATIVE);
+        assertEquals("0,0", screen.request("nid=1001").get(8));
+        assertEquals("休憩しました", StartHost.text(where, R.id.m7_dialog_title));
+        StartHost.press(where, StartHost.NEGATIVE);
 
         Intent town = screen.nextStarted();
         assertEquals(TOWN, town.getPackage());
@@ -69,16 +70,16 @@ public class RestAndCheckoutTest {
     public void checkoutThenSeeTheResult() {
         screen.choose("精算");
         FinishDialogFragment finish = screen.await(() -> screen.dialog(FinishDialogFragment.class));
-        assertEquals("獲得した出玉を精算して遊技を終了します。", MainScreen.text(finish, R.id.m7_dialog_msg));
-        MainScreen.press(finish, MainScreen.POSITIVE);
+        assertEquals("獲得した出玉を精算して遊技を終了します。", StartHost.text(finish, R.id.m7_dialog_msg));
+        StartHost.press(finish, StartHost.POSITIVE);
 
         GoTownOrLogoutDialogFragment done = screen.await(() -> screen.dialog(GoTownOrLogoutDialogFragment.class));
         assertTrue(server.nids.contains("1009"));
-        assertEquals("精算が完了しました", MainScreen.text(done, R.id.m7_dialog_title));
-        MainScreen.press(done, MainScreen.POSITIVE);
+        assertEquals("精算が完了しました", StartHost.text(done, R.id.m7_dialog_title));
+        StartHost.press(done, StartHost.POSITIVE);
 
         Intent town = screen.nextStarted();
-        String result = "http://" + server.authority() + "/_game_result?game_id=100001&m_uid=" + MainScreen.MUID;
+        String result = "http://" + server.authority() + "/_game_result?game_id=100001&m_uid=" + StartHost.MUID;
         assertEquals(TOWN, town.getPackage());
         assertEquals(2, town.getIntExtra("floor", -1));
         assertEquals(result, town.getStringExtra("url"));
