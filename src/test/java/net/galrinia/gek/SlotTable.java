@@ -112,7 +112,7 @@ public final class SlotTable {
             frames(1);
         }
         McVariables v = scSlot.getMcVariables();
-        assertTrue("timed out: " + field("proc") + " " + v.flowState + " " + v.mainState.reelSp(), done.getAsBoolean());
+        assertTrue("timed out: " + field("proc") + " " + v.flowState + " " + v.mainState.reelSp() + " medals " + shell.medals, done.getAsBoolean());
     }
 
     public ReelMoter reels() {

@@ -354,7 +354,11 @@ public class ShadowGameBridge {
     @Implementation protected static int _lotEvBingoNextGames(int a, int b) { return ev(a, b); }
     @Implementation protected static int _lotEvBingoEnd(int a, int b, boolean c) { return ev(a, b, c); }
     @Implementation protected static int _lotEvBingoSevenNavi(int a) { return ev(a); }
-    @Implementation protected static int _lotEvJieBattle(int a, boolean b, boolean c) { return ev(a, b, c); }
+    /** The battle event of game a (17 to 19), at an offset that is still an event when the caller adds 4. */
+    @Implementation protected static int _lotEvJieBattle(int a, boolean b, boolean c) {
+        int[] offsets = { 0, 1, 2, 3, 4, 5, 8, 9 };
+        return 0x05d000 + ((a - 17) << 12) + offsets[e(offsets.length, a, b, c)];
+    }
     @Implementation protected static int _lotEvJieAttackCount(int a) { return r(1, 3, a); }
     @Implementation protected static int _lotEvJieSevenNavi(int a) { return ev(a); }
     @Implementation protected static int _lotEvBnsBbfMnAttack(boolean a) { return ev(a); }

@@ -9,11 +9,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import net.galrinia.gek.AsxId;
 import net.galrinia.gek.SlotTable;
 import net.galrinia.gek.debug.DebugAction;
 import net.galrinia.gek.slot.SlotSpec.HitArea;
+import net.galrinia.gek.slot.sub.act.ActDefs;
 import net.galrinia.gek.slot.sub.event.EventIdConvert;
 import net.galrinia.gek.slot.sub.event.LcdEvent;
+import net.galrinia.gek.slot.sub.game.GameDefs;
+import net.galrinia.gek.slot.sub.model.McAct;
 import net.galrinia.gek.slot.sub.model.McDefs;
 import net.galrinia.gek.slot.sub.model.McVariables;
 
@@ -24,6 +28,8 @@ public class BonusFlowTest {
     @Test
     public void bonusStartAndEndAreToldToTheShell() {
         SlotTable t = new SlotTable("");
+        // 800G打てるだけのメダル
+        t.shell.medals = 3 * 800;
         // デバッグメニューのロビー移行 (BARストック)
         t.slotMain.playDebug(DebugAction.Creator.flow_state("lobby", McDefs.FLOW_STATE.LOBBY));
         t.play(0, 1, 2);
@@ -54,5 +60,22 @@ public class BonusFlowTest {
             assertTrue(v.hitArea() + " event " + Integer.toHexString(v.eventId),
                     v.eventId == LcdEvent.EVENT_BLANK || v.act != McDefs.NO_ACT);
         }
+    }
+
+    @Test
+    public void aJienBattleWonAtGame19EndsOnTheFinishingAttack() {
+        SlotTable t = new SlotTable("");
+        McVariables v = t.scSlot.getMcVariables();
+        t.slotMain.playDebug(DebugAction.Creator.nml_mode("ジエンバトル", GameDefs.NML_MODE.JIE_BTL));
+        // 18G目で19G決着の抽選を受けた状態
+        v.jienGame = 18;
+        v.jienWinGame = 19;
+        t.force(HitArea.BELL_L);
+        t.play(0, 1, 2);
+        assertEquals(GameDefs.NML_MODE.JIE_STRIP, v.nmlModeNext);
+        ActDefs.SeqKind[] attacks = { ActDefs.SeqKind.SEQ_PUSHED, ActDefs.SeqKind.SEQ_PUSHED2, ActDefs.SeqKind.SEQ_PUSHED3 };
+        int last = v.lcdEvent.jienAttackCount() - 1;
+        assertEquals(last, v.vars[136]);
+        assertEquals(AsxId.ASX_MSG_714004MDP_5, McAct.getSeqTable(attacks[last], v.seqTbl).value);
     }
 }
