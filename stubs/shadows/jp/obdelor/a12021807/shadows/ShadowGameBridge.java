@@ -1,6 +1,7 @@
 package jp.obdelor.a12021807.shadows;
 
 import java.util.Arrays;
+import java.util.EnumSet;
 import java.util.Random;
 
 import net.galrinia.gek.slot.sub.event.EventIdConvert;
@@ -13,7 +14,8 @@ import org.robolectric.annotation.Implements;
 /**
  * Stands in for the slot's native effect-lottery library behind GameBridge (its 424 private
  * natives; no file loads the library). Each draw comes from a random source mixed with the
- * arguments, within the range the Java callers accept: an enum result within its values(), a
+ * arguments, within the range the Java callers accept: an enum result within its values() (a
+ * normal mode among those its caller goes on with), a battle event within its game's group, a
  * raw int within the range its callers use it for (damage, HP, game counts, bit-packed icons),
  * an effect result among the event ids EventIdConvert maps. Generated from GameBridge's native
  * declarations; one line per native.
@@ -36,6 +38,18 @@ public class ShadowGameBridge {
     static int icons(Object... args) {
         int n = BNS_ICON.values().length;
         return e(n, args) | e(n, args) << 8 | e(n, args) << 16;
+    }
+    /** A stock or a new icon one draw in four, else NONE, so that strips and the bonus chain come to an end. */
+    static int rare(int count, int none, Object... args) { return r(0, 3, args) == 0 ? e(count, args) : none; }
+    /** One of the normal modes that the caller goes on with. */
+    static int mode(EnumSet<NML_MODE> modes, Object... args) {
+        NML_MODE[] m = modes.toArray(new NML_MODE[0]);
+        return m[e(m.length, args)].ordinal();
+    }
+    static EnumSet<NML_MODE> modes(NML_MODE from, NML_MODE to, NML_MODE... more) {
+        EnumSet<NML_MODE> m = EnumSet.range(from, to);
+        m.addAll(Arrays.asList(more));
+        return m;
     }
     /** An event id that EventIdConvert maps to an act. */
     static int ev(Object... args) {
@@ -114,10 +128,10 @@ public class ShadowGameBridge {
     @Implementation protected static int _lotBonusAwardByPart(int a) { return e(BNS_ICON.values().length, a); }
     @Implementation protected static int _lotBonusAwardByAfter(int a, int b) { return e(BNS_ICON.values().length, a, b); }
     @Implementation protected static int _lotBonusAfter(int a, int b) { return e(BNS_AFTER.values().length, a, b); }
-    @Implementation protected static int _lotBonusStripStock(int a, int b) { return e(BPTYPE.values().length, a, b); }
-    @Implementation protected static int _lotBonusStripStockInBar(int a, int b) { return e(BPTYPE.values().length, a, b); }
-    @Implementation protected static int _lotBonusStripIcon(int a, int b) { return e(BNS_ICON.values().length, a, b); }
-    @Implementation protected static int _lotBonusStripIconInBar(int a, int b) { return e(BNS_ICON.values().length, a, b); }
+    @Implementation protected static int _lotBonusStripStock(int a, int b) { return rare(BPTYPE.values().length, BPTYPE.NONE.ordinal(), a, b); }
+    @Implementation protected static int _lotBonusStripStockInBar(int a, int b) { return rare(BPTYPE.values().length, BPTYPE.NONE.ordinal(), a, b); }
+    @Implementation protected static int _lotBonusStripIcon(int a, int b) { return rare(BNS_ICON.values().length, BNS_ICON.NONE.ordinal(), a, b); }
+    @Implementation protected static int _lotBonusStripIconInBar(int a, int b) { return rare(BNS_ICON.values().length, BNS_ICON.NONE.ordinal(), a, b); }
     @Implementation protected static int _lotBonusSevenHit(boolean a) { return e(BPTYPE.values().length, a); }
     @Implementation protected static int _lotBonusDairenzokuPushGainGame(boolean a) { return r(1, 10, a); }
     @Implementation protected static int _lotBonusOneGameChallenge(int a, int b) { return e(MONSTER.values().length, a, b); }
@@ -154,22 +168,22 @@ public class ShadowGameBridge {
     @Implementation protected static int _lotNormalCeilGame(int a, int b) { return r(50, 300, a, b); }
     @Implementation protected static int _getNormalBonusFakeZone(int a) { return r(-1, 3, a); }
     @Implementation protected static boolean _lotNormalBonusFake(int a, int b) { return b(a, b); }
-    @Implementation protected static int _lotNormalZonchoType(boolean a, int b) { return e(NML_MODE.values().length, a, b); }
+    @Implementation protected static int _lotNormalZonchoType(boolean a, int b) { return mode(a ? modes(NML_MODE.HON_ZENA, NML_MODE.HON_ZEND) : modes(NML_MODE.FAKE_ZENA, NML_MODE.FAKE_ZEND), a, b); }
     @Implementation protected static boolean _lotJienPartBrake1st(int a) { return b(a); }
     @Implementation protected static boolean _lotJienPartBrake2nd(int a) { return b(a); }
     @Implementation protected static boolean _lotJienRevival(int a, boolean b) { return b(a, b); }
     @Implementation protected static int _lotJienBattleMode(int a) { return e(JIEN_BATTLE_MODE.values().length, a); }
     @Implementation protected static boolean _lotJienBattle(int a, int b, int c) { return b(a, b, c); }
     @Implementation protected static int _lotJienAward(int a) { return e(JIEN_ICON.values().length, a); }
-    @Implementation protected static int _lotJienStripStock(int a, int b) { return e(BPTYPE.values().length, a, b); }
-    @Implementation protected static int _lotJienStripIcon(int a, int b) { return e(JIEN_ICON.values().length, a, b); }
-    @Implementation protected static int _lotNormalModeByInit(int a) { return e(NML_MODE.values().length, a); }
-    @Implementation protected static int _lotNormalModeByAfterBonus(int a, int b) { return e(NML_MODE.values().length, a, b); }
-    @Implementation protected static int _lotNormalModeShift(int a, int b, int c) { return e(NML_MODE.values().length, a, b, c); }
-    @Implementation protected static int _lotNormalSFakeShift(boolean a, int b, int c) { return e(NML_MODE.values().length, a, b, c); }
-    @Implementation protected static int _lotNormalFakeShift(int a, int b, int c) { return e(NML_MODE.values().length, a, b, c); }
-    @Implementation protected static int _lotNormalFakeExtShift(int a, int b, int c) { return e(NML_MODE.values().length, a, b, c); }
-    @Implementation protected static int _lotNormalModeShiftByDown(int a, int b) { return e(NML_MODE.values().length, a, b); }
+    @Implementation protected static int _lotJienStripStock(int a, int b) { return rare(BPTYPE.values().length, BPTYPE.NONE.ordinal(), a, b); }
+    @Implementation protected static int _lotJienStripIcon(int a, int b) { return rare(JIEN_ICON.values().length, JIEN_ICON.NONE.ordinal(), a, b); }
+    @Implementation protected static int _lotNormalModeByInit(int a) { return mode(modes(NML_MODE.VILA, NML_MODE.HIGHD), a); }
+    @Implementation protected static int _lotNormalModeByAfterBonus(int a, int b) { return mode(modes(NML_MODE.VILA, NML_MODE.HIGHD), a, b); }
+    @Implementation protected static int _lotNormalModeShift(int a, int b, int c) { return mode(modes(NML_MODE.VILA, NML_MODE.HIGHD, NML_MODE.HON_ZENA, NML_MODE.HON_ZENB, NML_MODE.HON_ZENC, NML_MODE.HON_ZEND, NML_MODE.ZIN_ZEN, NML_MODE.JIE_ZEN, NML_MODE.EXT_ZEN, NML_MODE.NONE), a, b, c); }
+    @Implementation protected static int _lotNormalSFakeShift(boolean a, int b, int c) { return mode(modes(NML_MODE.FAKE_ZENA, NML_MODE.FAKE_ZIN_ZEN, NML_MODE.NONE), a, b, c); }
+    @Implementation protected static int _lotNormalFakeShift(int a, int b, int c) { return mode(modes(NML_MODE.FAKE_ZENA, NML_MODE.FAKE_ZIN_ZEN, NML_MODE.NONE), a, b, c); }
+    @Implementation protected static int _lotNormalFakeExtShift(int a, int b, int c) { return mode(modes(NML_MODE.FAKE_EXT_ZENA, NML_MODE.FAKE_EXT_ZEND, NML_MODE.NONE), a, b, c); }
+    @Implementation protected static int _lotNormalModeShiftByDown(int a, int b) { return mode(modes(NML_MODE.VILA, NML_MODE.HIGHD), a, b); }
     @Implementation protected static int _lotNormalExtChance() { return e(NML_STOCK.values().length); }
     @Implementation protected static boolean _lotNormalNaviOfOrderedBell(int a) { return b(a); }
     @Implementation protected static boolean _lotNormalNaviOfReachBell(int a) { return b(a); }
@@ -179,17 +193,17 @@ public class ShadowGameBridge {
     @Implementation protected static int _lotNormalFakeExtZenchoGame(int a) { return r(1, 32, a); }
     @Implementation protected static int _lotNormalStockByHonzencho(int a, int b, int c) { return e(NML_STOCK.values().length, a, b, c); }
     @Implementation protected static int _lotNormalStockByJienWin(int a, int b) { return e(NML_STOCK.values().length, a, b); }
-    @Implementation protected static int _lotNormalModeConvertByFake(int a, int b, int c) { return e(NML_MODE.values().length, a, b, c); }
-    @Implementation protected static int _lotNormalModeConvertByFakeExt(int a, int b, int c) { return e(NML_MODE.values().length, a, b, c); }
+    @Implementation protected static int _lotNormalModeConvertByFake(int a, int b, int c) { return mode(modes(NML_MODE.HON_ZENA, NML_MODE.HON_ZEND, NML_MODE.JIE_ZEN, NML_MODE.EXT_ZEN, NML_MODE.NONE), a, b, c); }
+    @Implementation protected static int _lotNormalModeConvertByFakeExt(int a, int b, int c) { return mode(modes(NML_MODE.JIE_ZEN, NML_MODE.EXT_ZEN, NML_MODE.NONE), a, b, c); }
     @Implementation protected static int _lotNormalStockByExtOrJien(int a, int b, int c) { return e(NML_STOCK.values().length, a, b, c); }
-    @Implementation protected static int _lotNormalFakeExtModeByFake(int a, int b, int c) { return e(NML_MODE.values().length, a, b, c); }
-    @Implementation protected static int _lotNormalFakeExtModeByExtOrJien(int a, int b, int c) { return e(NML_MODE.values().length, a, b, c); }
-    @Implementation protected static int _lotNormalModeShiftByFake(int a, int b, int c) { return e(NML_MODE.values().length, a, b, c); }
+    @Implementation protected static int _lotNormalFakeExtModeByFake(int a, int b, int c) { return mode(modes(NML_MODE.FAKE_EXT_ZENA, NML_MODE.FAKE_EXT_ZEND, NML_MODE.NONE), a, b, c); }
+    @Implementation protected static int _lotNormalFakeExtModeByExtOrJien(int a, int b, int c) { return mode(modes(NML_MODE.FAKE_EXT_ZENA, NML_MODE.FAKE_EXT_ZEND, NML_MODE.NONE), a, b, c); }
+    @Implementation protected static int _lotNormalModeShiftByFake(int a, int b, int c) { return mode(modes(NML_MODE.VILA, NML_MODE.HIGHD, NML_MODE.NONE), a, b, c); }
     @Implementation protected static int _lotNormalZMByReplay(int a, int b, int c) { return e(NML_ZM.values().length, a, b, c); }
     @Implementation protected static boolean _lotNormalZMDown(int a, int b) { return b(a, b); }
     @Implementation protected static int _lotNormalZMGame(int a) { return r(1, 10, a); }
-    @Implementation protected static int _lotNormalZMZencho(int a) { return e(NML_MODE.values().length, a); }
-    @Implementation protected static int _lotNormalZMModeConvertByFreeG(int a) { return e(NML_MODE.values().length, a); }
+    @Implementation protected static int _lotNormalZMZencho(int a) { return mode(modes(NML_MODE.ZIN_ZEN, NML_MODE.ZIN_ZEN, NML_MODE.FAKE_ZIN_ZEN, NML_MODE.NONE), a); }
+    @Implementation protected static int _lotNormalZMModeConvertByFreeG(int a) { return mode(modes(NML_MODE.ZIN_ZEN, NML_MODE.ZIN_ZEN, NML_MODE.NONE), a); }
     @Implementation protected static int _lotEfNmlHit(int a, int b) { return e(EVT_EF_LED.values().length, a, b); }
     @Implementation protected static int _lotEfBnsStby(boolean a, boolean b) { return e(EVT_EF_LED.values().length, a, b); }
     @Implementation protected static int _lotEfBnsUp(boolean a, int b) { return e(EVT_EF_LED.values().length, a, b); }
