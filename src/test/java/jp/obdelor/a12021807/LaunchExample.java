@@ -1,16 +1,27 @@
 package jp.obdelor.a12021807;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.util.Arrays;
+
+import android.app.Dialog;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+import com.ralnevan.android.Ralnevan;
 
 import jp.co.galvavik.m777.StartActivity.FragmentState;
 import jp.co.galvavik.m777.dialog.fragment.ErrorDialogFragment;
 import jp.co.galvavik.m777.dialog.fragment.WelcomeDialogFragment;
+import jp.co.galvavik.m777.history.HistoryTabActivity;
 import jp.co.galvavik.m777.net.params.RequestParams;
 import jp.co.galvavik.m777.util.M777Utility;
 import jp.obdelor.a12021807.shadows.ShadowRenderingGLSurfaceView;
@@ -104,6 +115,25 @@ public class LaunchExample {
         print("play", "reel stops " + Arrays.toString(stops) + ", credit " + before + " -> " + host.activity.getMedal()
                 + "; booked in " + host.activity.getInMedal() + " out " + host.activity.getOutMedal());
         shot("6-played.png");
+
+        // The platform's logout dialog (its close button), and the data screen's three tabs, each selected.
+        Ralnevan.showLogoutDialog(new Ralnevan.OnLogoutComplete() {
+            public void onCancel() { }
+            public void onSuccess() { }
+        });
+        StartHost.idle(500);
+        Dialog logout = ShadowDialog.getLatestDialog();
+        draw("7-logout.png", host.activity.getWindow().getDecorView(), logout.getWindow().getDecorView());
+        logout.cancel();
+        host.choose("データ表示");
+        View data = Robolectric.buildActivity(HistoryTabActivity.class, host.nextStarted()).setup().get()
+                .getWindow().getDecorView();
+        String[] tabs = {"ボーナス履歴", "スランプグラフ", "詳細データ"};
+        for (int i = 0; i < tabs.length; i++) {
+            StartHost.findText(data, tabs[i]).performClick();
+            StartHost.idle(100);
+            draw("8-history-tab" + (i + 1) + ".png", data);
+        }
         print("done", "screenshots in " + SHOTS);
     }
 
@@ -119,6 +149,21 @@ public class LaunchExample {
 
     private void shot(String name) throws Exception {
         host.screenshot(new File(SHOTS, name));
+    }
+
+    /** Draws the first view, and the others centred over it, into a PNG. */
+    private static void draw(String name, View... views) throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(views[0].getWidth(), views[0].getHeight(), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        for (View v : views) {
+            canvas.save();
+            canvas.translate((views[0].getWidth() - v.getWidth()) / 2f, (views[0].getHeight() - v.getHeight()) / 2f);
+            v.draw(canvas);
+            canvas.restore();
+        }
+        try (FileOutputStream out = new FileOutputStream(new File(SHOTS, name))) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
     }
 
     private static void print(String step, String text) {
