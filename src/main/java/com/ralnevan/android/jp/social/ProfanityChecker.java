@@ -48,8 +48,8 @@ public final class ProfanityChecker {
             try {
 
                 // A reply without a boolean "valid" is reported as an unexpected server response,
-                // never as a false verdict.
-                boolean resultValue = response.getBoolean("valid");
+                // never as a false verdict. "valid" means clean, so the listener gets its negation.
+                boolean resultValue = !response.getBoolean("valid");
                 listener.onSuccess(resultValue);
             } catch (JSONException e) {
                 Logger.logE("JPProfanity", "checkProfanity - response from server had invalid data: " + response, e);

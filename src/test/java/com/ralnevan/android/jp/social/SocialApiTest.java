@@ -13,6 +13,7 @@ import com.ralnevan.android.social.common.Blacklist;
 import com.ralnevan.android.social.common.Leaderboard;
 import com.ralnevan.android.social.common.LeaderboardTopScore;
 import com.ralnevan.android.social.common.People;
+import com.ralnevan.android.social.common.Profanity;
 import com.ralnevan.android.social.common.RemoteNotification;
 import com.ralnevan.android.social.common.RemoteNotificationPayload;
 import com.ralnevan.android.social.common.RemoteNotificationResponse;
@@ -83,6 +84,13 @@ public class SocialApiTest {
             public void onSuccess(ArrayList<String> users, PagingResult p) { r.set(users); }
             public void onError(Error e) { r.set(e); }
         })));
+
+        for (String text : List.of("ナイス777", "死ね")) {
+            assertEquals(text, text.equals("死ね"), await(r -> Profanity.checkProfanity(text, new Profanity.OnCheckProfanityComplete() {
+                public void onSuccess(boolean isProfane) { r.set(isProfane); }
+                public void onError(Error e) { r.set(e); }
+            })));
+        }
 
         Textdata.TextdataEntry post = new Textdata.TextdataEntry();
         post.setData("7 7 7!");
