@@ -188,8 +188,8 @@ public class HostSelectorFragment extends Fragment {
 					public void afterTextChanged(Editable arg0) {
 						String value = arg0.toString();
 						// The typed text replaces the item's host name, so the decision button
-						// reads the current input. With no input it still holds the hint text,
-						// which the decision button rejects.
+						// reads the current input. Untouched it holds the hint text, emptied it
+						// holds "", and the decision button rejects both.
 						hostItem.setHostName(value);
 					}
 				});
@@ -361,9 +361,9 @@ public class HostSelectorFragment extends Fragment {
 					msg = "Start with the APP default setting?" + "\n" + "(" + M777Utility.getM7Authority() + ")";
 					type = 0;
 				}
-				// An untouched edit row still carries the hint text as its host name, so it is
-				// turned into an input error.
-				if (type == 1 && hostname.startsWith("please input host")) {
+				// An untouched edit row still carries the hint text as its host name, and an
+				// emptied one "", so either is turned into an input error.
+				if (type == 1 && (hostname.startsWith("please input host") || hostname.isEmpty())) {
 					type = 2;
 					hostname = null;
 					msg = "PLEASE INPUT HOST.";

@@ -56,9 +56,10 @@ public class StartFragment extends Fragment {
 			Ralnevan.ServerMode serverMode = null;
 
 			// Deploy builds always use production keys. Other builds use production keys only when
-			// the chosen host is the production host, and sandbox keys otherwise.
+			// the chosen host is the production host and the host selector's sandbox option is
+			// off, and sandbox keys otherwise.
 			if (!Deploy.DEPLOY) {
-				if (!isDeploySelectedHostName()) {
+				if (!isDeploySelectedHostName() || HostSelectorFragment.isForceSandbox(activity)) {
 					// staging向け
 					serverMode = Ralnevan.ServerMode.SANDBOX;
 					consumerKey = consumerInfo.getSandboxConsumerKey();
