@@ -13,7 +13,7 @@ import org.apache.http.client.methods.HttpPost;
 import org.apache.http.impl.client.DefaultHttpClient;
 import org.apache.http.params.HttpConnectionParams;
 
-public final class AdSendTask extends AsyncTask {
+public final class AdSendTask extends AsyncTask<String, String, Object> {
 
     public List        retryList         = null;
     public List        params            = null;
@@ -94,8 +94,8 @@ public final class AdSendTask extends AsyncTask {
     }
 
     @Override
-    protected final Object doInBackground(Object... params) {
-        return sendRequest((String[]) params);
+    protected final Object doInBackground(String... params) {
+        return sendRequest(params);
     }
 
     @Override

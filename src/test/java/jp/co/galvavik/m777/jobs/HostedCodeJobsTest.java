@@ -98,13 +98,13 @@ public class HostedCodeJobsTest {
         List<Object> form = new ArrayList<>(List.of(new BasicNameValuePair("log", "open,u1,,,,,,,")));
         game.stop();
         AdSendTask failing = new AdSendTask(records, form);
-        failing.execute((Object[]) new String[] {url}).get(); // the task reads its urls as a String[]
+        failing.execute(url).get();
         StartHost.idle(0);
         assertEquals(records, pending());
 
         game = new GameServerStub(game.port());
         AdSendTask sent = new AdSendTask(records, form);
-        sent.execute((Object[]) new String[] {url}).get();
+        sent.execute(url).get();
         StartHost.idle(0);
         assertTrue(pending().isEmpty());
     }
