@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.preference.CheckBoxPreference;
 import android.preference.ListPreference;
 import android.preference.Preference;
@@ -68,6 +69,9 @@ public class MedalsAndOptionsTest {
         assertEquals("1000M$をメダル(50枚)へ交換しますか？", StartHost.text(buy, R.id.m7_dialog_msg));
         SegView dollars = (SegView) buy.getDialog().findViewById(R.id.mobaDollarSegView);
         assertEquals("50000", ((TextView) dollars.getChildAt(1)).getText().toString());
+        int digits = ((TextView) dollars.getChildAt(1)).getCurrentTextColor();
+        assertTrue("digits drawn opaque over the dim 8s", Color.alpha(digits) == 255
+                && digits != ((TextView) dollars.getChildAt(0)).getCurrentTextColor());
         StartHost.press(buy, StartHost.NEUTRAL);
 
         screen.await(() -> !screen.activity.getNetworkAccessor().isBuyRequesting());
