@@ -285,12 +285,16 @@ public class GameServerStub implements HttpHandler {
 
     private String menu() {
         Map<String, Object> node = menuPart("NODE", "メニュー", "menu", "");
+        // The app jump opens a scheme this app's launcher handles (its manifest), with a path on this server.
+        Map<String, Object> appJump = menuPart("APP_JUMP", "ショップ", "others/shop", "/_shop");
+        appJump.put("scheme", "ralnevan-jp-12021807");
         node.put("node", List.of(menuPart("OPTION", "オプション", "others/option", ""),
                 menuPart("DATA", "データ表示", "others/data", ""),
                 menuPart("HOWTOPLAY", "遊び方", "others/howtoplay", ""),
                 menuPart("JUMP", "FAQ", "others/faq", "/_faq_list"),
                 menuPart("REST", "休憩", "others/rest", ""),
-                menuPart("CHECKOUT", "精算", "others/checkout", "")));
+                menuPart("CHECKOUT", "精算", "others/checkout", ""), appJump,
+                menuPart("MBGA", "コミュニティ", "others/community", "")));
         Map<String, Object> auto = menuPart("AUTO", "オートON/OFF", "auto", "");
         auto.put("image3", "/resource/sp/footer/auto_on.png");
         return StubHttp.json(List.of(0, List.of(node, menuPart("ITEM", "アイテム", "item", ""), auto,

@@ -11,6 +11,7 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
 import java.io.IOException;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.text.SimpleDateFormat;
@@ -35,6 +36,8 @@ public class PlatformServerStub implements HttpHandler {
 
     public static final String API_PATH = "/social/api/jsonrpc/v2.03";
     public static final String DEBUG_FILE = ".ralnevan.debug.internal.json";
+    /** The name of the platform's virtual currency, as the app's payment dialog calls it. */
+    static final String COIN_NAME = "モバコイン";
     static final Set<String> LOGIN_PATHS = Set.of("/_lg", "/_logout", "/_sdk_auth", "/_sdk_chk2",
             "/_sdk_chk_initialize", "/_sdk_chk_and_auth", "/_sdk_remember_me", "/_sdk_remember_me_grant");
 
@@ -295,7 +298,10 @@ public class PlatformServerStub implements HttpHandler {
         }
     }
 
-    /** Starts a session (cookie rsid) and gives the callback carrying the OAuth token, secret and user id. */
+    /**
+     * Starts a session (cookie rsid) and gives the callback carrying the OAuth token, secret, user id
+     * and the name of the platform's coins.
+     */
     private String sessionCallback(HttpExchange ex, Account a, String rememberMe) {
         if (a.token == null) {
             a.token = random();
@@ -306,6 +312,7 @@ public class PlatformServerStub implements HttpHandler {
         bySession.put(sid, a.id);
         ex.getResponseHeaders().add("Set-Cookie", "rsid=" + sid + "; Path=/");
         String q = "oauth_token=" + a.token + "&oauth_token_secret=" + a.secret + "&user_id=" + a.id
+                + "&vc_name=" + URLEncoder.encode(COIN_NAME, StandardCharsets.UTF_8)
                 + (rememberMe != null ? "&remember_me_token=" + rememberMe : "");
         return "ngcore:///session_callback?" + q + "#" + q;
     }

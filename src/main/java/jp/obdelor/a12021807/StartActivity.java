@@ -12,6 +12,7 @@ import jp.co.galvavik.m777.MainFragment;
 import jp.co.galvavik.m777.ParlorBaseAccessor;
 import jp.co.galvavik.m777.history.BonusHistory;
 import jp.co.galvavik.m777.item.Item;
+import jp.co.galvavik.m777.net.M7PartyTrackInfo;
 import jp.co.galvavik.m777.state.AutoMode;
 import jp.co.galvavik.m777.state.GameCount;
 
@@ -110,6 +111,14 @@ public class StartActivity extends AppActivity implements GameDataAccessor {
 			public String getProductConsumerKey() { return "product_consumer_key"; }
 			public String getProductConsumerSecret() { return "product_consumer_secret"; }
 			public String getApplicationId() { return "12021807"; }
+		};
+	}
+
+	@Override
+	protected M7PartyTrackInfo getM7PartyTrackInfo() {
+		return new M7PartyTrackInfo() {
+			public int getAppId() { return 1207; }
+			public String getAppKey() { return "partytrack_app_key"; }
 		};
 	}
 

@@ -99,9 +99,10 @@ public final class PlatformHost implements Ralnevan.PlatformListener {
             c.setRequestProperty("Cookie", cookies.getCookie(url));
         }
         int status = c.getResponseCode();
-        List<String> set = c.getHeaderFields().get("Set-Cookie");
-        for (int i = 0; set != null && i < set.size(); i++) {
-            cookies.setCookie(url, set.get(i));
+        for (Map.Entry<String, List<String>> header : c.getHeaderFields().entrySet()) {
+            if ("Set-Cookie".equalsIgnoreCase(header.getKey())) { // header names are not case-sensitive
+                header.getValue().forEach(cookie -> cookies.setCookie(url, cookie));
+            }
         }
         String location = c.getHeaderField("Location");
         c.disconnect();

@@ -1,8 +1,13 @@
 package jp.obdelor.a12021807;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import java.util.List;
 
@@ -14,8 +19,11 @@ import org.robolectric.RobolectricTestRunner;
 
 import jp.co.galvavik.m777.StartActivity.FragmentState;
 import jp.co.galvavik.m777.dialog.fragment.ErrorDialogFragment;
+import jp.co.galvavik.m777.net.params.RequestParams;
 
-/** J4: the loading chain from the storage permission to the main screen, and a server error on its way. */
+import net.galrinia.gek.slot.widget.ReelMoter;
+
+/** J4: the loading chain from the storage permission to the main screen, and a server error on its way; J9 a restart. */
 @RunWith(RobolectricTestRunner.class)
 public class LoadingChainTest {
 
@@ -57,5 +65,44 @@ public class LoadingChainTest {
         assertEquals("market://details?id=jp.obdelor.a12021807",
                 shadowOf(host.activity).getNextStartedActivity().getDataString());
         assertTrue(host.activity.isFinishing());
+    }
+
+    /** J9: a second start is the same player, with the credit, the game counts and the slot's reels and variables. */
+    @Test
+    public void aSecondStartRestoresThePlay() throws Exception {
+        host.toMainScreen();
+        String user = RequestParams.getMuid();
+        host.buyMedals();
+        int[] stops = host.playOneGame(null);
+        int medals = host.activity.getMedal();
+        String counts = panelText();
+        String variables = host.activity.scSlot.getMcVariables().SaveM7();
+
+        host.toMainScreen();
+        assertEquals(user, RequestParams.getMuid());
+        assertEquals(medals, host.activity.getMedal());
+        assertEquals(counts, panelText());
+        ReelMoter reels = host.activity.scSlot.slotView().reelMoter();
+        assertArrayEquals(stops, new int[] {reels.getPosition(0), reels.getPosition(1), reels.getPosition(2)});
+        assertEquals(variables, host.activity.scSlot.getMcVariables().SaveM7());
+    }
+
+    /** The data panel's counts line ("総回転 ..."). */
+    private String panelText() {
+        StartHost.idle(100);
+        return text(host.activity.findViewById(R.id.number_panel_view_flipper));
+    }
+
+    private static String text(View view) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().startsWith("総回転")) {
+            return ((TextView) view).getText().toString();
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            String t = text(((ViewGroup) view).getChildAt(i));
+            if (t != null) {
+                return t;
+            }
+        }
+        return null;
     }
 }

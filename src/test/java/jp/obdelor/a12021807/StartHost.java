@@ -6,6 +6,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Environment;
@@ -35,6 +36,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 import java.util.function.Consumer;
@@ -56,6 +58,7 @@ import jp.co.galvavik.m777.dialog.fragment.BuyMedalDialogFragment;
 import jp.co.galvavik.m777.dialog.fragment.MenuDialogFragment;
 import jp.co.galvavik.m777.dialog.fragment.WelcomeDialogFragment;
 import jp.co.galvavik.m777.util.M777Utility;
+import jp.co.galvavik.m777.util.M7PartyTrackWrapper;
 
 import net.galrinia.commons.gl2d.GL2DApplication;
 import net.galrinia.commons.scene.SceneManager;
@@ -118,12 +121,13 @@ public final class StartHost {
     /**
      * The app's process ends with its launcher (StartActivity#onDestroy kills it), so each start
      * begins without the static state an earlier start in this JVM left: dialog callbacks, the
-     * scene hand-over flag, the chosen host.
+     * scene hand-over flag, the chosen host, the started tracking.
      */
     private static void freshProcess() {
         ((SparseArray<?>) ReflectionHelpers.getStaticField(M7DialogCallbackPool.class, "pool")).clear();
         ReflectionHelpers.setStaticField(SceneManager.class, "nextGoingFlag", false);
         ReflectionHelpers.setStaticField(HostSelectorFragment.class, "selectedHostName", null);
+        ReflectionHelpers.setStaticField(M7PartyTrackWrapper.class, "initializedPartyTrack", false);
     }
 
     /** Pauses and ends the activity (its game loop and GL thread stop) and the servers. */
@@ -197,12 +201,19 @@ public final class StartHost {
         return closeWelcome();
     }
 
-    /** The start up to the loading screen: launch, the typed host, the platform login, the storage permission. */
+    /**
+     * The start up to the loading screen: launch, the typed host, the platform login, the storage
+     * permission (asked for while not yet granted: on the first start).
+     */
     public StartActivity toLoading() throws IOException {
+        boolean granted = RuntimeEnvironment.getApplication().checkSelfPermission(
+                Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
         launch();
         chooseHost(game.authority(), false, false);
         passLogin();
-        grantRequestedPermissions();
+        if (!granted) {
+            grantRequestedPermissions();
+        }
         return activity;
     }
 
@@ -276,9 +287,10 @@ public final class StartHost {
             c.setRequestProperty("Cookie", cookies.getCookie(url));
         }
         String location = c.getHeaderField("Location");
-        List<String> set = c.getHeaderFields().get("Set-Cookie");
-        for (int i = 0; set != null && i < set.size(); i++) {
-            cookies.setCookie(url, set.get(i));
+        for (Map.Entry<String, List<String>> header : c.getHeaderFields().entrySet()) {
+            if ("Set-Cookie".equalsIgnoreCase(header.getKey())) { // header names are not case-sensitive
+                header.getValue().forEach(cookie -> cookies.setCookie(url, cookie));
+            }
         }
         c.disconnect();
         shadowOf(view).getWebViewClient().shouldOverrideUrlLoading(view, location);

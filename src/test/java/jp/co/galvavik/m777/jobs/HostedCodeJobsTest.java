@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Context;
 import android.os.Environment;
 import android.support.v4.app.FragmentActivity;
 
@@ -53,21 +52,21 @@ public class HostedCodeJobsTest {
         if (platform != null) platform.stop();
     }
 
-    /** J35: nothing reaches PartyTrack until the app starts it with its id and key; then events do, in debug mode. */
+    /** J35: the launcher starts PartyTrack with its id and key, in debug mode, once; then events reach it. */
     @Test
-    public void partyTrackWrapperStartsOnceWithItsKey() {
-        Context context = Robolectric.buildActivity(Activity.class).get();
+    public void launchStartsPartyTrackOnceWithItsKey() throws Exception {
         Track.CALLS.clear();
-        M7PartyTrackWrapper.start(context, -1, null); // StartActivity's default: no tracking
-        M7PartyTrackWrapper.event("before");
-        assertTrue(Track.CALLS.isEmpty());
-
-        M7PartyTrackWrapper.start(context, 4321, "key");
-        M7PartyTrackWrapper.start(context, 9999, "other");
-        M7PartyTrackWrapper.event(7);
-        M7PartyTrackWrapper.setOptionalParam("10000001");
-        assertEquals(List.of("setDebugMode:true", "start:4321,key", "event:7", "setOptionalParam:client_id=10000001"),
-                Track.CALLS);
+        StartHost host = new StartHost(false);
+        try {
+            host.launch();
+            M7PartyTrackWrapper.start(host.activity, 9999, "other");
+            M7PartyTrackWrapper.event(7);
+            M7PartyTrackWrapper.setOptionalParam("10000001");
+            assertEquals(List.of("setDebugMode:true", "start:1207,partytrack_app_key", "event:7",
+                    "setOptionalParam:client_id=10000001"), Track.CALLS);
+        } finally {
+            host.stop();
+        }
     }
 
     /** J35: the AIR extension's functions add item parameters, send a conversion with them, then clear them. */

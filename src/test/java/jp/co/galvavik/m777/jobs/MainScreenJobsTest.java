@@ -24,7 +24,6 @@ import android.widget.TextView;
 
 import java.util.List;
 
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -98,13 +97,12 @@ public class MainScreenJobsTest {
         untilOrFail(() -> run.game.nids.contains("9004") && run.activity.getSpec() == spec, 20000);
     }
 
-    /** J19: an APP_JUMP footer entry asks, rests (1002), then opens the other app's scheme. */
+    /** J19: the menu's APP_JUMP entry asks, rests (1002), then opens the entry's scheme. */
     @Test
     public void appJumpRestsThenOpensTheScheme() throws Exception {
         run = new StartHost();
         run.toMainScreen();
-        run.main().menuSelected(new MenuParts(new JSONObject(
-                "{\"act\":\"APP_JUMP\",\"name\":\"ショップ\",\"url\":\"/_shop\",\"scheme\":\"mobage-jp-00000000\"}")));
+        run.choose("ショップ");
         untilOrFail(() -> dialog(run.activity, "dialog") != null, 10000);
         DialogFragment ask = dialog(run.activity, "dialog");
         assertEquals("ショップ移動確認", text(ask, R.id.m7_dialog_title));
@@ -113,7 +111,7 @@ public class MainScreenJobsTest {
         Intent jump = nextStarted();
         assertEquals("1002", run.game.nids.get(before));
         assertEquals(Intent.ACTION_VIEW, jump.getAction());
-        assertEquals(Uri.parse("mobage-jp-00000000://"), jump.getData());
+        assertEquals(Uri.parse("ralnevan-jp-12021807://"), jump.getData());
         assertEquals("/_shop", jump.getStringExtra("app_jump_url"));
     }
 

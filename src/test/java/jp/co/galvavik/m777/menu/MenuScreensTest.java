@@ -5,10 +5,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
 import android.support.v4.app.Fragment;
 import android.view.View;
@@ -16,6 +18,13 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.TextView;
+
+import com.ralnevan.android.PlatformHost;
+import com.ralnevan.android.activity.RalnevanDashboardActivity;
+import com.ralnevan.android.bank.Debit;
+import com.ralnevan.android.jp.ConfirmDialogController.ConfirmAlertDialog;
+import com.ralnevan.android.social.BalanceButton;
+import com.ralnevan.android.social.common.Service;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,8 +36,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowCanvas;
 import org.robolectric.shadows.ShadowLegacyCanvas;
+import org.robolectric.util.ReflectionHelpers;
 
 import jp.co.galvavik.m777.FaqActivity;
 import jp.co.galvavik.m777.R;
@@ -36,12 +47,13 @@ import jp.co.galvavik.m777.TutorialActivity;
 import jp.co.galvavik.m777.dialog.fragment.MenuDialogFragment;
 import jp.co.galvavik.m777.history.BonusHistory;
 import jp.co.galvavik.m777.history.HistoryTabActivity;
+import jp.co.galvavik.m777.net.params.RequestParams;
 import jp.co.galvavik.m777.state.GameCount;
 import jp.obdelor.a12021807.MHBonusHistoryFragment;
 import jp.obdelor.a12021807.StartHost;
 import stubs.servers.GameServerStub;
 
-/** J11, J13, J14, J15: the menu and the screens its entries open, as the main screen opens them. */
+/** J11, J13, J14, J15, J20: the menu and the screens its entries open, as the main screen opens them; J28 the coin name. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuScreensTest {
 
@@ -71,7 +83,7 @@ public class MenuScreensTest {
         for (int i = 0; i < rows.getChildCount(); i++) {
             names.add(((TextView) rows.getChildAt(i).findViewById(R.id.menu_row_text)).getText().toString());
         }
-        assertEquals(List.of("オプション", "データ表示", "遊び方", "FAQ", "休憩", "精算"), names);
+        assertEquals(List.of("オプション", "データ表示", "遊び方", "FAQ", "休憩", "精算", "ショップ", "コミュニティ"), names);
         assertEquals("東京都", StartHost.text(menu, R.id.town_name));
         assertEquals("スタンドイン会館", StartHost.text(menu, R.id.hall_name));
         assertEquals("フロア 1  100001番台", StartHost.text(menu, R.id.floor_and_machine_number));
@@ -174,5 +186,33 @@ public class MenuScreensTest {
         FaqActivity faq = Robolectric.buildActivity(FaqActivity.class, intent).setup().get();
         WebView page = (WebView) ((ViewGroup) faq.findViewById(android.R.id.content)).getChildAt(0);
         assertEquals("http://" + server.authority() + "/_faq_list", shadowOf(page).getLastLoadedUrl());
+    }
+
+    /** J20: the community entry opens the platform's dashboard, a page of the platform's server. */
+    @Test
+    public void communityOpensThePlatformDashboard() throws Exception {
+        screen.toMainScreen();
+        screen.choose("コミュニティ");
+        Intent intent = screen.nextStarted();
+        assertEquals(RalnevanDashboardActivity.class.getName(), intent.getComponent().getClassName());
+
+        RalnevanDashboardActivity dashboard = Robolectric.buildActivity(RalnevanDashboardActivity.class, intent).setup().get();
+        WebView page = PlatformHost.webView(dashboard.getWindow().getDecorView());
+        assertEquals("http://127.0.0.1:" + screen.platform.port() + "/_dashboard", shadowOf(page).getLastLoadedUrl());
+    }
+
+    /** J28: after the login the platform's coin name heads a debit's shortage message and labels the balance button. */
+    @Test
+    public void debitShortageAndBalanceButtonNameTheCoins() throws Exception {
+        screen.toMainScreen();
+        screen.platform.addInventoryItem("coin_item", "10,000M$", 100, "M$", null);
+        String tx = screen.platform.createDebitTransaction(RequestParams.getMuid(), "coin_item", 1); // the player has no coins
+        Debit.continueTransaction(tx, null);
+        AlertDialog shortage = screen.await(() -> ShadowAlertDialog.getLatestAlertDialog() instanceof ConfirmAlertDialog
+                ? ShadowAlertDialog.getLatestAlertDialog() : null); // after the SDK's wait dialog
+        assertEquals("モバコインが足りないため購入する事ができません", shadowOf(shortage).getMessage().toString());
+
+        BalanceButton balance = Service.getBalanceButton(new Rect(0, 0, 296, 96));
+        assertEquals("モバコイン", ReflectionHelpers.getField(balance, "currencyName")); // the name it drew
     }
 }
