@@ -285,9 +285,9 @@ public class GameServerStub implements HttpHandler {
 
     private String menu() {
         Map<String, Object> node = menuPart("NODE", "メニュー", "menu", "");
-        // The app jump opens a scheme this app's launcher handles (its manifest), with a path on this server.
+        // The app jump opens another platform app's scheme, with a path on this server.
         Map<String, Object> appJump = menuPart("APP_JUMP", "ショップ", "others/shop", "/_shop");
-        appJump.put("scheme", "ralnevan-jp-12021807");
+        appJump.put("scheme", "ralnevan-jp-00000000");
         node.put("node", List.of(menuPart("OPTION", "オプション", "others/option", ""),
                 menuPart("DATA", "データ表示", "others/data", ""),
                 menuPart("HOWTOPLAY", "遊び方", "others/howtoplay", ""),

@@ -111,7 +111,7 @@ public class MainScreenJobsTest {
         Intent jump = nextStarted();
         assertEquals("1002", run.game.nids.get(before));
         assertEquals(Intent.ACTION_VIEW, jump.getAction());
-        assertEquals(Uri.parse("ralnevan-jp-12021807://"), jump.getData());
+        assertEquals(Uri.parse("ralnevan-jp-00000000://"), jump.getData());
         assertEquals("/_shop", jump.getStringExtra("app_jump_url"));
     }
 
