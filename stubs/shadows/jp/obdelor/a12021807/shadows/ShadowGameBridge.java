@@ -41,6 +41,10 @@ public class ShadowGameBridge {
     }
     /** A stock or a new icon one draw in four, else NONE, so that strips and the bonus chain come to an end. */
     static int rare(int count, int none, Object... args) { return r(0, 3, args) == 0 ? e(count, args) : none; }
+    /** A bonus type, never NONE: its callers put it in the bonus stock unchecked. */
+    static int bp(Object... args) { return e(BPTYPE.NONE.ordinal(), args); }
+    /** A bonus shock one draw in four, else none (0), so that a battle and its victory come to an end. */
+    static int shock(Object... args) { return r(0, 3, args) == 0 ? r(1, 5, args) : 0; }
     /** One of the normal modes that the caller goes on with. */
     static int mode(EnumSet<NML_MODE> modes, Object... args) {
         NML_MODE[] m = modes.toArray(new NML_MODE[0]);
@@ -132,7 +136,7 @@ public class ShadowGameBridge {
     @Implementation protected static int _lotBonusStripStockInBar(int a, int b) { return rare(BPTYPE.values().length, BPTYPE.NONE.ordinal(), a, b); }
     @Implementation protected static int _lotBonusStripIcon(int a, int b) { return rare(BNS_ICON.values().length, BNS_ICON.NONE.ordinal(), a, b); }
     @Implementation protected static int _lotBonusStripIconInBar(int a, int b) { return rare(BNS_ICON.values().length, BNS_ICON.NONE.ordinal(), a, b); }
-    @Implementation protected static int _lotBonusSevenHit(boolean a) { return e(BPTYPE.values().length, a); }
+    @Implementation protected static int _lotBonusSevenHit(boolean a) { return bp(a); }
     @Implementation protected static int _lotBonusDairenzokuPushGainGame(boolean a) { return r(1, 10, a); }
     @Implementation protected static int _lotBonusOneGameChallenge(int a, int b) { return e(MONSTER.values().length, a, b); }
     @Implementation protected static int _lotBonusSecretStock(int a) { return e(BPTYPE.values().length, a); }
@@ -149,18 +153,18 @@ public class ShadowGameBridge {
     @Implementation protected static int _lotBonusFreezeEffectByStrip(int a) { return e(BNS_FRZ_EFFECT.values().length, a); }
     @Implementation protected static int _lotBonusFreezeEffectByEnding() { return e(BNS_FRZ_EFFECT.values().length); }
     @Implementation protected static boolean _lotBonusBarNavi(int a, boolean b, boolean c, boolean d) { return b(a, b, c, d); }
-    @Implementation protected static int _lotBonusShockGame(int a, boolean b, int c) { return r(0, 5, a, b, c); }
+    @Implementation protected static int _lotBonusShockGame(int a, boolean b, int c) { return shock(a, b, c); }
     @Implementation protected static boolean _lotBonusShockKeep(int a) { return b(a); }
     @Implementation protected static int _lotBonusShockKeepType(int a) { return e(BNS_SHOCK_KEEP_TYPE.values().length, a); }
     @Implementation protected static int _lotBonusPenpenPenaltyDamageByContinuation(int a) { return r(5, 20, a); }
     @Implementation protected static int _lotBonusPenpenPenaltyDamageByGuarantee(int a) { return r(5, 20, a); }
     @Implementation protected static int _lotBingoOpenCount(int a, boolean b) { return r(0, 3, a, b); }
     @Implementation protected static int _lotBingoStock(int a) { return e(NML_STOCK.values().length, a); }
-    @Implementation protected static int _lotBingoAward(int a) { return e(BPTYPE.values().length, a); }
+    @Implementation protected static int _lotBingoAward(int a) { return bp(a); }
     @Implementation protected static int _lotBingoContinue(int a, int b, int c, int d) { return r(0, 10, a, b, c, d); }
     @Implementation protected static int _lotNormalMonsterOfType(int a, int b) { return e(MONSTER.values().length, a, b); }
     @Implementation protected static int _lotNormalMonsterOfFreeG(int a, int b, int c) { return e(MONSTER.values().length, a, b, c); }
-    @Implementation protected static int _lotNormalStockByMonster(int a) { return e(BPTYPE.values().length, a); }
+    @Implementation protected static int _lotNormalStockByMonster(int a) { return bp(a); }
     @Implementation protected static int _lotNormalCeilTableModeByCeil(int a, int b) { return e(NML_CEIL.values().length, a, b); }
     @Implementation protected static int _lotNormalCeilTableModeByDirect(int a, int b) { return e(NML_CEIL.values().length, a, b); }
     @Implementation protected static int _lotNormalCeilTableModeByJinouga(int a, int b) { return e(NML_CEIL.values().length, a, b); }

@@ -10,8 +10,9 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.Resetter;
 
 /**
- * Stands in for the native lamp engine behind LampEngine (no file loads it). A started lamp
- * group blinks its colour (the colour argument, else one from the pattern) for 1-4 seconds of
+ * Stands in for the native lamp engine behind LampEngine (no file loads it). Its callers start
+ * lamps by pattern id, up to three (id, offset) pairs a call (-1: none), and ask lampIsPlaying by
+ * pattern id. A started lamp blinks a colour of its id in group id mod 40 for 1-4 seconds of
  * lampUpdate time; an LED shows the group it falls in (LED id mod 40). The back lamp keeps the
  * pattern id its last start chose from its arguments.
  */
@@ -19,6 +20,7 @@ import org.robolectric.annotation.Resetter;
 public class ShadowLampEngine {
     private static final int[] PALETTE = { 0xFF0000, 0x00FF00, 0x0000FF, 0xFFFF00, 0xFFFFFF };
     private static final int[] color = new int[40];
+    private static final int[] lamp = new int[40];
     private static final float[] remain = new float[40];
     private static float clock;
     private static int backlamp = -1;
@@ -33,10 +35,18 @@ public class ShadowLampEngine {
     protected static void _lampResetCondition(int condition) { lampReset(); }
 
     @Implementation
-    protected static void _lampStart(int lampGroup, int lampPtn, int init, int mode, int lpos, int rpos) {
-        if (lampGroup < 0 || lampGroup >= remain.length) return;
-        color[lampGroup] = rpos != 0 ? rpos & 0xFFFFFF : PALETTE[Math.floorMod(lampPtn, PALETTE.length)];
-        remain[lampGroup] = 1 + Math.floorMod(lampPtn, 4);
+    protected static void _lampStart(int id1, int offset1, int id2, int offset2, int id3, int offset3) {
+        start(id1, offset1);
+        start(id2, offset2);
+        start(id3, offset3);
+    }
+
+    private static void start(int id, int offset) {
+        if (id < 0) return;
+        int group = id % remain.length;
+        lamp[group] = id;
+        color[group] = PALETTE[id % PALETTE.length];
+        remain[group] = 1 + Math.floorMod(id + offset, 4);
     }
 
     @Implementation
@@ -52,9 +62,9 @@ public class ShadowLampEngine {
     }
 
     @Implementation
-    protected static boolean _lampIsPlaying(int condition) {
-        for (float r : remain) if (r > 0) return true;
-        return false;
+    protected static boolean _lampIsPlaying(int id) {
+        int group = Math.floorMod(id, remain.length);
+        return remain[group] > 0 && lamp[group] == id;
     }
 
     @Implementation

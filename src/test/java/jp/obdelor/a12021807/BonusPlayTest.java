@@ -1,0 +1,130 @@
+package jp.obdelor.a12021807;
+
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.support.v4.app.Fragment;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import jp.co.galvavik.m777.GameDataAccessor.BonusType;
+import jp.co.galvavik.m777.dialog.fragment.BuyMedalDialogFragment;
+import jp.co.galvavik.m777.history.HistoryTabActivity;
+
+import net.galrinia.gek.debug.DebugAction;
+import net.galrinia.gek.slot.SlotMain;
+import net.galrinia.gek.slot.SlotSpec.HitArea;
+import net.galrinia.gek.slot.sub.game.GameDefs.BPTYPE;
+import net.galrinia.gek.slot.sub.model.McBonusStock;
+import net.galrinia.gek.slot.sub.model.McDefs;
+import net.galrinia.gek.slot.sub.model.McVariables;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowCanvas;
+import org.robolectric.shadows.ShadowLegacyCanvas;
+
+/** J8, J13: a bonus won by taps from the start plays through to its end, which the Data screen then shows. */
+@RunWith(RobolectricTestRunner.class)
+public class BonusPlayTest {
+
+    /** More games than a bonus takes (BATTLE, VICTORY, STRIP) with the stand-in's lotteries. */
+    private static final int BONUS_GAMES = 80;
+    /**
+     * A promotion at the bonus start holds the reels up to three push stages; a stage's push opens
+     * at its effect's cue, which the placeholder effects don't give, so each stage ends by the reel
+     * manipulator's 35 s auto judge.
+     */
+    private static final long GAME_MS = 150000;
+
+    private StartHost host;
+
+    @After
+    public void tearDown() {
+        host.stop();
+    }
+
+    @Test
+    public void aBonusWonByTapsRunsToItsEndAndShowsOnTheDataScreen() throws Exception {
+        host = new StartHost();
+        StartActivity activity = host.toMainScreen();
+        host.buyMedals();
+        // the engine's debug flag of this build: the next lever draws a real omen of a bonus
+        activity.appFrame.systemData().forciblyBonus = 1;
+        int won = play(activity, () -> activity.getCurrentBonusType() == BonusType.BIG_BONUS, 10);
+        int games = play(activity, () -> activity.getCurrentBonusType() == BonusType.NONE, BONUS_GAMES);
+        System.out.println("[bonus] won at game " + won + ", ended after " + games + " more");
+
+        host.choose("データ表示");
+        Intent intent = host.nextStarted();
+        HistoryTabActivity data = Robolectric.buildActivity(HistoryTabActivity.class, intent).setup().get();
+        View root = data.findViewById(android.R.id.content);
+        Fragment history = data.getSupportFragmentManager().getFragments().get(0);
+        assertNull(StartHost.findText(history.getView(), "ボーナス履歴はありません"));
+        assertTrue(((ViewGroup) ((ViewGroup) history.getView()).getChildAt(0)).getChildCount() == 1);
+
+        ViewGroup content = (ViewGroup) ((ViewGroup) ((ViewGroup) root).getChildAt(0)).getChildAt(1);
+        StartHost.findText(root, "詳細データ").performClick();
+        String detail = ((TextView) content.getChildAt(0)).getText().toString();
+        assertTrue(detail, detail.contains("BB: 1回"));
+
+        StartHost.findText(root, "スランプグラフ").performClick();
+        StartHost.pass(50);
+        View graph = content.getChildAt(0);
+        Canvas canvas = new Canvas(Bitmap.createBitmap(graph.getWidth(), graph.getHeight(), Bitmap.Config.ARGB_8888));
+        graph.draw(canvas);
+        ShadowLegacyCanvas drawn = (ShadowLegacyCanvas) shadowOf(canvas);
+        int lines = 0;
+        for (int i = 0; i < drawn.getLinePaintHistoryCount(); i++) {
+            ShadowCanvas.LinePaintHistoryEvent line = drawn.getDrawnLine(i);
+            lines += line.paint.getColor() == Color.YELLOW ? 1 : 0;
+        }
+        assertTrue("slump lines " + lines, lines > 0);
+    }
+
+    /**
+     * Plays games by taps on the game view and the PUSH button, medals bought as the app offers
+     * them, until done holds; fails when it takes more than max games or a game stops taking taps.
+     * In the bonus lobby the stop that starts the battle is the debug menu's forced hit area for
+     * the stocked bonus. Answers the games played.
+     */
+    private int play(StartActivity activity, java.util.function.BooleanSupplier done, int max) {
+        SlotMain slot = (SlotMain) activity.scSlot.slot();
+        McVariables v = activity.scSlot.getMcVariables();
+        View push = activity.findViewById(R.id.m777_game_button_push_txt);
+        int games = 0;
+        boolean ready = false;
+        long last = System.currentTimeMillis();
+        while (!done.getAsBoolean()) {
+            assertTrue("no end after " + games + " games, flow " + v.flowState, games <= max);
+            assertTrue("play stalled in game " + games + ", flow " + v.flowState,
+                    System.currentTimeMillis() - last < GAME_MS);
+            if (host.dialog(BuyMedalDialogFragment.class) != null) {
+                StartHost.press(host.dialog(BuyMedalDialogFragment.class), StartHost.NEUTRAL);
+            }
+            if (slot.isReady() != ready) {
+                ready = slot.isReady();
+                if (ready) {
+                    games++;
+                    last = System.currentTimeMillis();
+                    if (v.flowState == McDefs.FLOW_STATE.LOBBY && v.flowGame >= 1) {
+                        HitArea navi = McBonusStock.first(v) == BPTYPE.BAR ? HitArea.REPLAY_XXR : HitArea.REPLAY_XRB;
+                        slot.playDebug(DebugAction.Creator.hitArea(navi.name(), navi));
+                    }
+                }
+            }
+            StartHost.touch(games % 2 == 0 ? activity.getGL2DView() : push);
+            StartHost.pass(40);
+        }
+        return games;
+    }
+}
