@@ -58,7 +58,19 @@ public class GameServerStub implements HttpHandler {
             new ItemDef(103, 2000, "ｽｷｯﾌﾟｶｰﾄﾞ", "ﾎﾞｰﾅｽ演出を省略します。※効果時間:約15分", "00:15:00", -1, -1,
                     "-1,0,0", "icon_114_saction2.png"),
             new ItemDef(104, 202, "ボーナス確率UP", "ボーナス確率がUPします。※効果時間:3分 ※1遊技3回まで", "00:03:00", -1, 3,
-                    "1,30,0", "icon_114_czone_s.png"));
+                    "1,30,0", "icon_114_czone_s.png"),
+            // this machine's own items (MHMainFragment): groups A, B, C (2, 4, 7 games) and D
+            machineItem(772, "A1", "約15分", "icon_114_chance1.png"), machineItem(773, "A2", "約15分", "icon_114_chance3.png"),
+            machineItem(774, "A3", "約15分", "icon_114_chance5.png"), machineItem(775, "B1", "約15分", "icon_114_czone_s.png"),
+            machineItem(776, "B2", "約15分", "icon_114_czone_m.png"), machineItem(777, "B3", "約15分", "icon_114_czone_l.png"),
+            machineItem(778, "C1", "2G", "icon_114_saction2.png"), machineItem(779, "C2", "4G", "icon_114_saction4.png"),
+            machineItem(780, "C3", "7G", "icon_114_saction7.png"), machineItem(781, "D", "約15分", "icon_114_long.png"));
+
+    /** Placeholder name and text; the item id is its function id too (none of the shell's groups). */
+    private static ItemDef machineItem(int id, String name, String lasts, String icon) {
+        return new ItemDef(id, id, "専用ｱｲﾃﾑ" + name, "この台専用のｱｲﾃﾑ(" + name.charAt(0) + "群)です。※効果:" + lasts,
+                "00:15:00", -1, -1, "-1,0,0", icon);
+    }
 
     /** Goods sold for platform coins through 3007/3008: M$ or items granted per unit. */
     record Goods(String pfItemId, String name, int price, long dollars, int itemId, int itemCount) {

@@ -192,6 +192,10 @@ public class StartActivity extends AppActivity implements GameDataAccessor {
 			scSlot.onChangeSound(parlor.isSoundPlayable());
 		}
 		scSlot.onChangeReel(parlor.getPushOrder());
+		if (appFrame.systemData().isAutoPlay() != parlor.getAutoMode().isAuto()) {
+			appFrame.systemData().setAutoPlay(parlor.getAutoMode().isAuto());
+			scSlot.syncAutoPlayState();
+		}
 		if (spec != parlor.getSpec()) {
 			spec = parlor.getSpec();
 			scSlot.setupSpec(spec);

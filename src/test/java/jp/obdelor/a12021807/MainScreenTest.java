@@ -1,22 +1,46 @@
 package jp.obdelor.a12021807;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.preference.ListPreference;
+import android.preference.Preference;
+import android.preference.PreferenceFragment;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import jp.co.galvavik.m777.item.Item;
+import jp.co.galvavik.m777.preference.OptionActivity;
+import jp.co.galvavik.m777.state.AutoMode;
+
 import net.galrinia.gek.slot.SlotDefs;
+import net.galrinia.gek.slot.ToolBridge;
+import net.galrinia.gek.slot.sub.model.McDefs;
+import net.galrinia.gek.slot.widget.ReelMoter;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 
-/** J6, J7: the main screen as the loading chain leaves it, and one game played on it by touch. */
+/** J6, J7, J12: the main screen as the loading chain leaves it, games played on it by touch and by AUTO, the push order. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
 
@@ -57,6 +81,101 @@ public class MainScreenTest {
             assertTrue(stop >= 0 && stop < SlotDefs.REEL_LENGTH);
         }
         assertTrue(panelText(), panelText().startsWith("総回転 1G"));
+    }
+
+    /**
+     * J7: the non-stop item starts AUTO and keeps it going; AUTO stops when pressed and plays again
+     * when pressed again, no tap on the game; with the server down ITEM then shows its error.
+     */
+    @Test
+    public void autoPlaysUnattendedUntilPressedAgain() {
+        host.buyMedals();
+        useItem(102); // ﾉﾝｽﾄｯﾌﾟｶｰﾄﾞ
+        StartHost.untilOrFail(() -> activity.getInMedal() >= 6, 30000); // two games
+        host.tapFooter(R.id.m777_game_button_auto_icon);
+        assertEquals(AutoMode.STOP, activity.getAutoMode());
+        StartHost.idle(1000); // a press the slot took just before
+        int in = activity.getInMedal();
+        StartHost.idle(3000);
+        assertEquals(in, activity.getInMedal());
+        host.tapFooter(R.id.m777_game_button_auto_icon);
+        StartHost.untilOrFail(() -> activity.getInMedal() > in, 30000);
+
+        host.game.stop();
+        host.tapFooter(R.id.m777_game_button_item_icon); // taken up when the game in play stops
+        StartHost.untilOrFail(() -> StartHost.dialog(activity, "error_dialog") != null, 30000);
+        assertEquals(AutoMode.STOP, activity.getAutoMode());
+    }
+
+    /** Picks an item from the footer's item list (9002) and confirms its use (9003), as the player does. */
+    private void useItem(int itemId) {
+        host.tapFooter(R.id.m777_game_button_item_icon);
+        Intent list = host.nextStarted();
+        @SuppressWarnings("unchecked")
+        List<Item> items = (List<Item>) list.getSerializableExtra("items");
+        ActivityController<MHItemListActivity> screen = Robolectric.buildActivity(MHItemListActivity.class, list).setup();
+        ViewGroup rows = (ViewGroup) ((ScrollView) shadowOf(screen.get()).getContentView()).getChildAt(0);
+        for (int i = 0; i < items.size(); i++) {
+            if (items.get(i).getItemId() == itemId) {
+                rows.getChildAt(i).performClick();
+            }
+        }
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        StartHost.idle(0);
+        shadowOf(activity).receiveResult(list, shadowOf(screen.get()).getResultCode(), shadowOf(screen.get()).getResultIntent());
+    }
+
+    /** J12: the options offer the stop orders the reels have, and each stops them in its labelled order. */
+    @Test
+    public void pushOrderStopsTheReelsInItsLabelledOrder() {
+        host.buyMedals();
+        assertEquals(List.of(0, 1, 2), stopOrder()); // 順押し, the first setting
+        host.choose("オプション");
+        Intent intent = host.nextStarted();
+        OptionActivity options = Robolectric.buildActivity(OptionActivity.class, intent).setup().get();
+        PreferenceFragment prefs = (PreferenceFragment) options.getFragmentManager().findFragmentById(R.id.option_fragment);
+        assertArrayEquals(new CharSequence[] {"順押し", "ハサミ押し"},
+                ((ListPreference) prefs.findPreference("push_list")).getEntries());
+        ListView list = prefs.getView().findViewById(android.R.id.list);
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            if ("push_list".equals(((Preference) list.getAdapter().getItem(i)).getKey())) {
+                list.performItemClick(list.getAdapter().getView(i, null, list), i, list.getAdapter().getItemId(i));
+            }
+        }
+        AlertDialog choices = ShadowAlertDialog.getLatestAlertDialog();
+        shadowOf(choices).clickOnItem(1); // ハサミ押し
+        choices.dismiss(); // as the list's own posted dismiss would (it does not run under Robolectric)
+        StartHost.idle(50); // the dismiss listener stores the value
+        options.finish();
+        shadowOf(activity).receiveResult(intent, Activity.RESULT_CANCELED, null);
+        assertEquals(List.of(0, 2, 1), stopOrder()); // ハサミ押し: left, right, centre
+    }
+
+    /** The reels in the order the taps of one game stopped them; a game with a stop navigation is played past. */
+    private List<Integer> stopOrder() {
+        ReelMoter reels = activity.scSlot.slotView().reelMoter();
+        ToolBridge.SlotBridge slot = activity.scSlot.slot();
+        for (int game = 0; game < 5; game++) {
+            host.tapGameUntil(() -> slot.isBetted());
+            host.tapGameUntil(() -> reels.isFullRunning(0) && reels.isFullRunning(1) && reels.isFullRunning(2));
+            List<Integer> order = new ArrayList<>();
+            boolean navi = false;
+            for (int n = 1; n <= 3; n++) {
+                int stopped = n;
+                navi |= activity.scSlot.getMcVariables().navi != McDefs.NAVI.NONE;
+                host.tapGameUntil(() -> reels.getStoppedCount() == stopped);
+                for (int i = 0; i < 3; i++) {
+                    if (!reels.isRunning(i) && !order.contains(i)) {
+                        order.add(i);
+                    }
+                }
+            }
+            StartHost.untilOrFail(() -> slot.isReady(), 10000);
+            if (!navi) {
+                return order;
+            }
+        }
+        throw new AssertionError("every game had a stop navigation");
     }
 
     private String panelText() {

@@ -7,6 +7,7 @@ import static jp.obdelor.a12021807.StartHost.press;
 import static jp.obdelor.a12021807.StartHost.text;
 import static jp.obdelor.a12021807.StartHost.untilOrFail;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -41,8 +42,9 @@ import jp.co.galvavik.m777.R;
 import jp.co.galvavik.m777.net.params.RequestParams;
 import jp.obdelor.a12021807.MHItemListActivity;
 import jp.obdelor.a12021807.StartHost;
+import net.galrinia.gek.slot.sub.model.McVariables;
 
-/** Main-screen jobs on the launched app: J18 items, J19 app jump, J22 error dialogs, J23 return from town, J37 debug info. */
+/** Main-screen jobs on the launched app: J18 items (the shell's and this machine's), J19 app jump, J22 error dialogs, J23 return from town, J37 debug info. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenJobsTest {
 
@@ -77,7 +79,7 @@ public class MainScreenJobsTest {
         assertEquals(MHItemListActivity.class.getName(), list.getComponent().getClassName());
         @SuppressWarnings("unchecked")
         List<Item> items = (List<Item>) list.getSerializableExtra("items");
-        assertEquals(4, items.size());
+        assertEquals(14, items.size());
         assertEquals(101, items.get(0).getItemId()); // 設定1UPｶｰﾄﾞ
 
         ActivityController<MHItemListActivity> screen = Robolectric.buildActivity(MHItemListActivity.class, list).setup();
@@ -96,6 +98,44 @@ public class MainScreenJobsTest {
         run.activity.setFinishItem(101);
         run.activity.checkFinishItem();
         untilOrFail(() -> run.game.nids.contains("9004") && run.activity.getSpec() == spec, 20000);
+    }
+
+    /** J18: this machine's items reach play: an A item sets its slot variable; a C item counts down its 2 games, then ends (9004). */
+    @Test
+    public void machineItemsReachThePlay() throws Exception {
+        run = new StartHost();
+        run.toMainScreen();
+        run.buyMedals();
+        McVariables mc = run.activity.scSlot.getMcVariables();
+        useItem(772);
+        untilOrFail(() -> mc.usingItemID_A == 772, 20000);
+        useItem(778);
+        untilOrFail(() -> mc.usingItemID_C == 778 && mc.itemCountdown == 2, 20000);
+        run.playOneGame(null);
+        untilOrFail(() -> mc.itemCountdown == 1, 10000);
+        assertFalse(run.game.nids.contains("9004"));
+        run.playOneGame(null);
+        untilOrFail(() -> run.game.nids.contains("9004") && mc.usingItemID_C == -1, 20000);
+        assertEquals(772, mc.usingItemID_A);
+    }
+
+    /** Picks an item from the footer's item list (9002) and confirms its use (9003), as the player does. */
+    private void useItem(int itemId) throws InterruptedException {
+        run.main().menuSelected(footer("ITEM"));
+        Intent list = nextStarted();
+        @SuppressWarnings("unchecked")
+        List<Item> items = (List<Item>) list.getSerializableExtra("items");
+        ActivityController<MHItemListActivity> screen = Robolectric.buildActivity(MHItemListActivity.class, list).setup();
+        ViewGroup rows = (ViewGroup) ((ScrollView) shadowOf(screen.get()).getContentView()).getChildAt(0);
+        for (int i = 0; i < items.size(); i++) {
+            if (items.get(i).getItemId() == itemId) {
+                rows.getChildAt(i).performClick();
+            }
+        }
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        StartHost.idle(0);
+        shadowOf(run.activity).receiveResult(list, shadowOf(screen.get()).getResultCode(),
+                shadowOf(screen.get()).getResultIntent());
     }
 
     /** J19: an APP_JUMP footer entry asks, rests (1002), then opens the other app's scheme. */
