@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.preference.ListPreference;
 import android.preference.Preference;
@@ -16,13 +15,11 @@ import android.preference.PreferenceFragment;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
-import android.widget.ScrollView;
 import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import jp.co.galvavik.m777.item.Item;
 import jp.co.galvavik.m777.preference.OptionActivity;
 import jp.co.galvavik.m777.state.AutoMode;
 
@@ -37,7 +34,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** J6, J7, J12: the main screen as the loading chain leaves it, games played on it by touch and by AUTO, the push order. */
@@ -90,7 +86,7 @@ public class MainScreenTest {
     @Test
     public void autoPlaysUnattendedUntilPressedAgain() {
         host.buyMedals();
-        useItem(102); // ﾉﾝｽﾄｯﾌﾟｶｰﾄﾞ
+        host.useItem(102); // ﾉﾝｽﾄｯﾌﾟｶｰﾄﾞ
         StartHost.untilOrFail(() -> activity.getInMedal() >= 6, 30000); // two games
         host.tapFooter(R.id.m777_game_button_auto_icon);
         assertEquals(AutoMode.STOP, activity.getAutoMode());
@@ -105,24 +101,6 @@ public class MainScreenTest {
         host.tapFooter(R.id.m777_game_button_item_icon); // taken up when the game in play stops
         StartHost.untilOrFail(() -> StartHost.dialog(activity, "error_dialog") != null, 30000);
         assertEquals(AutoMode.STOP, activity.getAutoMode());
-    }
-
-    /** Picks an item from the footer's item list (9002) and confirms its use (9003), as the player does. */
-    private void useItem(int itemId) {
-        host.tapFooter(R.id.m777_game_button_item_icon);
-        Intent list = host.nextStarted();
-        @SuppressWarnings("unchecked")
-        List<Item> items = (List<Item>) list.getSerializableExtra("items");
-        ActivityController<MHItemListActivity> screen = Robolectric.buildActivity(MHItemListActivity.class, list).setup();
-        ViewGroup rows = (ViewGroup) ((ScrollView) shadowOf(screen.get()).getContentView()).getChildAt(0);
-        for (int i = 0; i < items.size(); i++) {
-            if (items.get(i).getItemId() == itemId) {
-                rows.getChildAt(i).performClick();
-            }
-        }
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        StartHost.idle(0);
-        shadowOf(activity).receiveResult(list, shadowOf(screen.get()).getResultCode(), shadowOf(screen.get()).getResultIntent());
     }
 
     /** J12: the options offer the stop orders the reels have, and each stops them in its labelled order. */

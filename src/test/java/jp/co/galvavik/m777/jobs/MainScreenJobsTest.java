@@ -106,9 +106,9 @@ public class MainScreenJobsTest {
         run.toMainScreen();
         run.buyMedals();
         McVariables mc = run.activity.scSlot.getMcVariables();
-        useItem(772);
+        run.useItem(772);
         untilOrFail(() -> mc.usingItemID_A == 772, 20000);
-        useItem(778);
+        run.useItem(778);
         untilOrFail(() -> mc.usingItemID_C == 778 && mc.itemCountdown == 2, 20000);
         run.playOneGame(null);
         untilOrFail(() -> mc.itemCountdown == 1, 10000);
@@ -116,25 +116,6 @@ public class MainScreenJobsTest {
         run.playOneGame(null);
         untilOrFail(() -> run.game.nids.contains("9004") && mc.usingItemID_C == -1, 20000);
         assertEquals(772, mc.usingItemID_A);
-    }
-
-    /** Picks an item from the footer's item list (9002) and confirms its use (9003), as the player does. */
-    private void useItem(int itemId) throws InterruptedException {
-        run.main().menuSelected(footer("ITEM"));
-        Intent list = nextStarted();
-        @SuppressWarnings("unchecked")
-        List<Item> items = (List<Item>) list.getSerializableExtra("items");
-        ActivityController<MHItemListActivity> screen = Robolectric.buildActivity(MHItemListActivity.class, list).setup();
-        ViewGroup rows = (ViewGroup) ((ScrollView) shadowOf(screen.get()).getContentView()).getChildAt(0);
-        for (int i = 0; i < items.size(); i++) {
-            if (items.get(i).getItemId() == itemId) {
-                rows.getChildAt(i).performClick();
-            }
-        }
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        StartHost.idle(0);
-        shadowOf(run.activity).receiveResult(list, shadowOf(screen.get()).getResultCode(),
-                shadowOf(screen.get()).getResultIntent());
     }
 
     /** J19: the menu's APP_JUMP entry asks, rests (1002), then opens the entry's scheme. */
