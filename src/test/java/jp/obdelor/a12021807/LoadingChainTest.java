@@ -5,10 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
-
 import java.util.List;
 
 import org.junit.After;
@@ -75,34 +71,15 @@ public class LoadingChainTest {
         host.buyMedals();
         int[] stops = host.playOneGame(null);
         int medals = host.activity.getMedal();
-        String counts = panelText();
+        String counts = host.panelText();
         String variables = host.activity.scSlot.getMcVariables().SaveM7();
 
         host.toMainScreen();
         assertEquals(user, RequestParams.getMuid());
         assertEquals(medals, host.activity.getMedal());
-        assertEquals(counts, panelText());
+        assertEquals(counts, host.panelText());
         ReelMoter reels = host.activity.scSlot.slotView().reelMoter();
         assertArrayEquals(stops, new int[] {reels.getPosition(0), reels.getPosition(1), reels.getPosition(2)});
         assertEquals(variables, host.activity.scSlot.getMcVariables().SaveM7());
-    }
-
-    /** The data panel's counts line ("総回転 ..."). */
-    private String panelText() {
-        StartHost.idle(100);
-        return text(host.activity.findViewById(R.id.number_panel_view_flipper));
-    }
-
-    private static String text(View view) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().startsWith("総回転")) {
-            return ((TextView) view).getText().toString();
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            String t = text(((ViewGroup) view).getChildAt(i));
-            if (t != null) {
-                return t;
-            }
-        }
-        return null;
     }
 }

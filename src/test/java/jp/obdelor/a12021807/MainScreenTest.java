@@ -12,10 +12,8 @@ import android.content.Intent;
 import android.preference.ListPreference;
 import android.preference.Preference;
 import android.preference.PreferenceFragment;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -57,7 +55,7 @@ public class MainScreenTest {
     /** J6: the data panel shows the seat's counts, the footer holds the buttons the 0008 menu names. */
     @Test
     public void dataPanelAndFooterMenuFrom0008() {
-        assertTrue(panelText(), panelText().startsWith("総回転 0G"));
+        assertTrue(host.panelText(), host.panelText().startsWith("総回転 0G"));
         ViewGroup footer = activity.findViewById(R.id.footerMenuLayout);
         for (int id : new int[] {R.id.m777_game_button_menu_icon, R.id.m777_game_button_item_icon,
                 R.id.m777_game_button_auto_icon, R.id.m777_game_button_push_txt}) {
@@ -76,7 +74,7 @@ public class MainScreenTest {
         for (int stop : stops) {
             assertTrue(stop >= 0 && stop < SlotDefs.REEL_LENGTH);
         }
-        assertTrue(panelText(), panelText().startsWith("総回転 1G"));
+        assertTrue(host.panelText(), host.panelText().startsWith("総回転 1G"));
     }
 
     /**
@@ -154,23 +152,5 @@ public class MainScreenTest {
             }
         }
         throw new AssertionError("every game had a stop navigation");
-    }
-
-    private String panelText() {
-        StartHost.idle(100);
-        return text(activity.findViewById(R.id.number_panel_view_flipper));
-    }
-
-    private static String text(View view) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().startsWith("総回転")) {
-            return ((TextView) view).getText().toString();
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            String t = text(((ViewGroup) view).getChildAt(i));
-            if (t != null) {
-                return t;
-            }
-        }
-        return null;
     }
 }

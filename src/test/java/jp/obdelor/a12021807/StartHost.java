@@ -411,6 +411,25 @@ public final class StartHost {
         return shadow.getNextStartedActivity();
     }
 
+    /** The data panel's counts line ("総回転 ..."). */
+    public String panelText() {
+        idle(100);
+        return countsText(activity.findViewById(R.id.number_panel_view_flipper));
+    }
+
+    private static String countsText(View view) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().startsWith("総回転")) {
+            return ((TextView) view).getText().toString();
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            String t = countsText(((ViewGroup) view).getChildAt(i));
+            if (t != null) {
+                return t;
+            }
+        }
+        return null;
+    }
+
     /** The first TextView under root showing this text, or null. */
     public static TextView findText(View root, String text) {
         if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
