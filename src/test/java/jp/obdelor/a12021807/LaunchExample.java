@@ -1,12 +1,9 @@
 package jp.obdelor.a12021807;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.util.Arrays;
 
 import android.app.Dialog;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.view.View;
 
 import org.junit.Test;
@@ -123,7 +120,7 @@ public class LaunchExample {
         });
         StartHost.idle(500);
         Dialog logout = ShadowDialog.getLatestDialog();
-        draw("7-logout.png", host.activity.getWindow().getDecorView(), logout.getWindow().getDecorView());
+        StartHost.draw(new File(SHOTS, "7-logout.png"), host.activity.getWindow().getDecorView(), logout.getWindow().getDecorView());
         logout.cancel();
         host.choose("データ表示");
         View data = Robolectric.buildActivity(HistoryTabActivity.class, host.nextStarted()).setup().get()
@@ -132,7 +129,7 @@ public class LaunchExample {
         for (int i = 0; i < tabs.length; i++) {
             StartHost.findText(data, tabs[i]).performClick();
             StartHost.idle(100);
-            draw("8-history-tab" + (i + 1) + ".png", data);
+            StartHost.draw(new File(SHOTS, "8-history-tab" + (i + 1) + ".png"), data);
         }
         print("done", "screenshots in " + SHOTS);
     }
@@ -149,21 +146,6 @@ public class LaunchExample {
 
     private void shot(String name) throws Exception {
         host.screenshot(new File(SHOTS, name));
-    }
-
-    /** Draws the first view, and the others centred over it, into a PNG. */
-    private static void draw(String name, View... views) throws Exception {
-        Bitmap bitmap = Bitmap.createBitmap(views[0].getWidth(), views[0].getHeight(), Bitmap.Config.ARGB_8888);
-        Canvas canvas = new Canvas(bitmap);
-        for (View v : views) {
-            canvas.save();
-            canvas.translate((views[0].getWidth() - v.getWidth()) / 2f, (views[0].getHeight() - v.getHeight()) / 2f);
-            v.draw(canvas);
-            canvas.restore();
-        }
-        try (FileOutputStream out = new FileOutputStream(new File(SHOTS, name))) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
     }
 
     private static void print(String step, String text) {

@@ -37,6 +37,7 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
@@ -527,19 +528,25 @@ public final class StartHost {
 
     /** Draws the window, and a showing dialog over it, into a PNG (needs GraphicsMode NATIVE). */
     public void screenshot(File file) throws IOException {
-        View root = activity.getWindow().getDecorView();
-        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        Canvas canvas = new Canvas(bitmap);
-        root.draw(canvas);
+        List<View> views = new ArrayList<>(List.of(activity.getWindow().getDecorView()));
         for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
             if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null
                     && ((DialogFragment) f).getDialog().isShowing()) {
-                View d = ((DialogFragment) f).getDialog().getWindow().getDecorView();
-                canvas.save();
-                canvas.translate((root.getWidth() - d.getWidth()) / 2f, (root.getHeight() - d.getHeight()) / 2f);
-                d.draw(canvas);
-                canvas.restore();
+                views.add(((DialogFragment) f).getDialog().getWindow().getDecorView());
             }
+        }
+        draw(file, views.toArray(new View[0]));
+    }
+
+    /** Draws the first view, and the others centred over it, into a PNG (needs GraphicsMode NATIVE). */
+    public static void draw(File file, View... views) throws IOException {
+        Bitmap bitmap = Bitmap.createBitmap(views[0].getWidth(), views[0].getHeight(), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        for (View v : views) {
+            canvas.save();
+            canvas.translate((views[0].getWidth() - v.getWidth()) / 2f, (views[0].getHeight() - v.getHeight()) / 2f);
+            v.draw(canvas);
+            canvas.restore();
         }
         file.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(file)) {
