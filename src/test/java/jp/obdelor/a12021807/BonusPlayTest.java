@@ -40,11 +40,11 @@ public class BonusPlayTest {
     /** More games than a bonus takes (BATTLE, VICTORY, STRIP) with the stand-in's lotteries. */
     private static final int BONUS_GAMES = 80;
     /**
-     * A promotion at the bonus start holds the reels up to three push stages; a stage's push opens
-     * at its effect's cue, which the placeholder effects don't give, so each stage ends by the reel
-     * manipulator's 35 s auto judge.
+     * A promotion holds the reels for up to three push stages and a last reach, 17 to 25 s when each
+     * stage's push opens at its start or finish effect's cue (signal 2 of placeholder_push.asx);
+     * a stage left to the reel manipulator's 35 s auto judge takes longer than this.
      */
-    private static final long GAME_MS = 150000;
+    private static final long GAME_MS = 32000;
 
     private StartHost host;
 
