@@ -8,7 +8,7 @@ public class BrainData {
 
 	/** 通常時 */
 	private static final int[] NORMAL = {
-		100,													// CB (前兆・クエスト中の演出はCBを持たないので稀)
+		100,													// CB (RT0 を抜ける役。RT1 の表では 0)
 		1200,													// 左ベル
 		1200, 1200, 1200,  1200, 1200, 1200,					// 中左・中右ベル
 		1200, 1200, 1200,  1200, 1200, 1200,					// 右左・右中ベル
@@ -40,7 +40,7 @@ public class BrainData {
 
 	/** ロングフリーズ高確アイテム(781): 青7揃いリプレイが10倍 */
 	private static final int[] FU = {
-		100,
+		0,														// RT1 専用: CB なし
 		1200,
 		1200, 1200, 1200,  1200, 1200, 1200,
 		1200, 1200, 1200,  1200, 1200, 1200,
@@ -54,9 +54,17 @@ public class BrainData {
 		50, 30, 20,
 	};
 
+	/** RT1 の表: 演出抽選は RT1 でだけ動き、その小役グループ (EVT_HITGROUP) に CB は無いので CB は 0 */
+	private static int[] rt1(int[] rt0) {
+		int[] t = rt0.clone();
+		t[0] = 0;
+		return t;
+	}
+	private static final int[] NORMAL_RT1 = rt1(NORMAL), KU_RT1 = rt1(KU);
+
 	public static final int[][] HitArea_rt0 = { NORMAL, NORMAL, NORMAL, NORMAL, NORMAL, NORMAL };
-	public static final int[][] HitArea_rt1 = HitArea_rt0;
+	public static final int[][] HitArea_rt1 = { NORMAL_RT1, NORMAL_RT1, NORMAL_RT1, NORMAL_RT1, NORMAL_RT1, NORMAL_RT1 };
 	public static final int[][] HitArea_KU_rt0 = { KU, KU, KU, KU, KU, KU };
-	public static final int[][] HitArea_KU_rt1 = HitArea_KU_rt0;
+	public static final int[][] HitArea_KU_rt1 = { KU_RT1, KU_RT1, KU_RT1, KU_RT1, KU_RT1, KU_RT1 };
 	public static final int[][] HitArea_FU_rt1 = { FU, FU, FU, FU, FU, FU };
 }
