@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowLegacyCanvas;
 @RunWith(RobolectricTestRunner.class)
 public class BonusPlayTest {
 
-    /** More games than a bonus takes (BATTLE, VICTORY, STRIP) with the stand-in's lotteries. */
+    /** More games than a bonus takes (BATTLE, VICTORY, STRIP, or a dairenzoku's card) with the stand-in's lotteries. */
     private static final int BONUS_GAMES = 80;
     /**
      * A promotion holds the reels for up to three push stages and a last reach, 17 to 25 s when each
@@ -94,8 +94,10 @@ public class BonusPlayTest {
     /**
      * Plays games by taps on the game view and the PUSH button, medals bought as the app offers
      * them, until done holds; fails when it takes more than max games or a game stops taking taps.
-     * In the bonus lobby the stop that starts the battle is the debug menu's forced hit area for
-     * the stocked bonus. Answers the games played.
+     * The stopped-form replays that the bonus waits on come 2% of games in this build's hit table,
+     * so they are the debug menu's forced hit area: in the bonus lobby the stop that starts the
+     * battle for the stocked bonus, and in a dairenzoku's danger zone the reset replay, first of a
+     * run, on which the monster escapes and the dairenzoku ends. Answers the games played.
      */
     private int play(StartActivity activity, java.util.function.BooleanSupplier done, int max) {
         SlotMain slot = (SlotMain) activity.scSlot.slot();
@@ -119,6 +121,9 @@ public class BonusPlayTest {
                     if (v.flowState == McDefs.FLOW_STATE.LOBBY && v.flowGame >= 1) {
                         HitArea navi = McBonusStock.first(v) == BPTYPE.BAR ? HitArea.REPLAY_XXR : HitArea.REPLAY_XRB;
                         slot.playDebug(DebugAction.Creator.hitArea(navi.name(), navi));
+                    } else if (v.bonusOnDairenzoku && v.flowState == McDefs.FLOW_STATE.BATTLE
+                            && v.monsterRemainGame <= 0 && v.consecutiveReplayCount == 0) {
+                        slot.playDebug(DebugAction.Creator.hitArea(HitArea.REPLAY_XXR.name(), HitArea.REPLAY_XXR));
                     }
                 }
             }

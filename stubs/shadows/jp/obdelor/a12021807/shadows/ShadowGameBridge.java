@@ -39,12 +39,14 @@ public class ShadowGameBridge {
         int n = BNS_ICON.values().length;
         return e(n, args) | e(n, args) << 8 | e(n, args) << 16;
     }
-    /** A stock or a new icon one draw in four, else NONE, so that strips and the bonus chain come to an end. */
+    /** A stock, a new strip icon or a victory game's after-award one draw in four, else NONE, so that strips and the bonus chain come to an end. */
     static int rare(int count, int none, Object... args) { return r(0, 3, args) == 0 ? e(count, args) : none; }
     /** A bonus type, never NONE: its callers put it in the bonus stock unchecked. */
     static int bp(Object... args) { return e(BPTYPE.NONE.ordinal(), args); }
-    /** A bonus shock one draw in four, else none (0), so that a battle and its victory come to an end. */
-    static int shock(Object... args) { return r(0, 3, args) == 0 ? r(1, 5, args) : 0; }
+    /** A bonus shock of 1-5 games one draw in four on a replay run (count: the run's length or an item's), else none (0). */
+    static int shock(int count, Object... args) { return count > 0 && r(0, 3, args) == 0 ? r(1, 5, args) : 0; }
+    /** A dairenzoku push's gain of 1-5 games, or 0 that ends the card: one push in four while it grows (its first ten), one in two after. */
+    static int push(boolean grow, Object... args) { return r(0, grow ? 3 : 1, args) == 0 ? 0 : r(1, 5, args); }
     /** One of the normal modes that the caller goes on with. */
     static int mode(EnumSet<NML_MODE> modes, Object... args) {
         NML_MODE[] m = modes.toArray(new NML_MODE[0]);
@@ -130,14 +132,14 @@ public class ShadowGameBridge {
     @Implementation protected static int _getBonusBSAccumLimitSlip(int a, int b) { return r(60, 120, a, b); }
     @Implementation protected static int _lotBonusAwardByBody(int a) { return icons(a); }
     @Implementation protected static int _lotBonusAwardByPart(int a) { return e(BNS_ICON.values().length, a); }
-    @Implementation protected static int _lotBonusAwardByAfter(int a, int b) { return e(BNS_ICON.values().length, a, b); }
+    @Implementation protected static int _lotBonusAwardByAfter(int a, int b) { return rare(BNS_ICON.values().length, BNS_ICON.NONE.ordinal(), a, b); }
     @Implementation protected static int _lotBonusAfter(int a, int b) { return e(BNS_AFTER.values().length, a, b); }
     @Implementation protected static int _lotBonusStripStock(int a, int b) { return rare(BPTYPE.values().length, BPTYPE.NONE.ordinal(), a, b); }
     @Implementation protected static int _lotBonusStripStockInBar(int a, int b) { return rare(BPTYPE.values().length, BPTYPE.NONE.ordinal(), a, b); }
     @Implementation protected static int _lotBonusStripIcon(int a, int b) { return rare(BNS_ICON.values().length, BNS_ICON.NONE.ordinal(), a, b); }
     @Implementation protected static int _lotBonusStripIconInBar(int a, int b) { return rare(BNS_ICON.values().length, BNS_ICON.NONE.ordinal(), a, b); }
     @Implementation protected static int _lotBonusSevenHit(boolean a) { return bp(a); }
-    @Implementation protected static int _lotBonusDairenzokuPushGainGame(boolean a) { return r(1, 10, a); }
+    @Implementation protected static int _lotBonusDairenzokuPushGainGame(boolean a) { return push(a, a); }
     @Implementation protected static int _lotBonusOneGameChallenge(int a, int b) { return e(MONSTER.values().length, a, b); }
     @Implementation protected static int _lotBonusSecretStock(int a) { return e(BPTYPE.values().length, a); }
     @Implementation protected static int _lotBonusDairenzokuMonster(int a) { return e(MONSTER.values().length, a); }
@@ -153,7 +155,7 @@ public class ShadowGameBridge {
     @Implementation protected static int _lotBonusFreezeEffectByStrip(int a) { return e(BNS_FRZ_EFFECT.values().length, a); }
     @Implementation protected static int _lotBonusFreezeEffectByEnding() { return e(BNS_FRZ_EFFECT.values().length); }
     @Implementation protected static boolean _lotBonusBarNavi(int a, boolean b, boolean c, boolean d) { return b(a, b, c, d); }
-    @Implementation protected static int _lotBonusShockGame(int a, boolean b, int c) { return shock(a, b, c); }
+    @Implementation protected static int _lotBonusShockGame(int a, boolean b, int c) { return shock(c, a, b, c); }
     @Implementation protected static boolean _lotBonusShockKeep(int a) { return b(a); }
     @Implementation protected static int _lotBonusShockKeepType(int a) { return e(BNS_SHOCK_KEEP_TYPE.values().length, a); }
     @Implementation protected static int _lotBonusPenpenPenaltyDamageByContinuation(int a) { return r(5, 20, a); }
