@@ -2,16 +2,10 @@ package jp.obdelor.a12021807;
 
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.graphics.Color;
 import android.support.v4.app.Fragment;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import jp.co.galvavik.m777.GameDataAccessor.BonusType;
 import jp.co.galvavik.m777.dialog.fragment.BuyMedalDialogFragment;
@@ -28,10 +22,7 @@ import net.galrinia.gek.slot.sub.model.McVariables;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowCanvas;
-import org.robolectric.shadows.ShadowLegacyCanvas;
 
 /** J8, J13: a bonus won by taps from the start plays through to its end, which the Data screen then shows. */
 @RunWith(RobolectricTestRunner.class)
@@ -64,31 +55,13 @@ public class BonusPlayTest {
         int games = play(activity, () -> activity.getCurrentBonusType() == BonusType.NONE, BONUS_GAMES);
         System.out.println("[bonus] won at game " + won + ", ended after " + games + " more");
 
-        host.choose("データ表示");
-        Intent intent = host.nextStarted();
-        HistoryTabActivity data = Robolectric.buildActivity(HistoryTabActivity.class, intent).setup().get();
-        View root = data.findViewById(android.R.id.content);
+        HistoryTabActivity data = host.openData();
         Fragment history = data.getSupportFragmentManager().getFragments().get(0);
         assertNull(StartHost.findText(history.getView(), "ボーナス履歴はありません"));
         assertTrue(((ViewGroup) ((ViewGroup) history.getView()).getChildAt(0)).getChildCount() == 1);
-
-        ViewGroup content = (ViewGroup) ((ViewGroup) ((ViewGroup) root).getChildAt(0)).getChildAt(1);
-        StartHost.findText(root, "詳細データ").performClick();
-        String detail = ((TextView) content.getChildAt(0)).getText().toString();
+        String detail = StartHost.dataDetail(data);
         assertTrue(detail, detail.contains("BB: 1回"));
-
-        StartHost.findText(root, "スランプグラフ").performClick();
-        StartHost.pass(50);
-        View graph = content.getChildAt(0);
-        Canvas canvas = new Canvas(Bitmap.createBitmap(graph.getWidth(), graph.getHeight(), Bitmap.Config.ARGB_8888));
-        graph.draw(canvas);
-        ShadowLegacyCanvas drawn = (ShadowLegacyCanvas) shadowOf(canvas);
-        int lines = 0;
-        for (int i = 0; i < drawn.getLinePaintHistoryCount(); i++) {
-            ShadowCanvas.LinePaintHistoryEvent line = drawn.getDrawnLine(i);
-            lines += line.paint.getColor() == Color.YELLOW ? 1 : 0;
-        }
-        assertTrue("slump lines " + lines, lines > 0);
+        assertTrue("slump lines", StartHost.slumpLines(data).size() > 0);
     }
 
     /**

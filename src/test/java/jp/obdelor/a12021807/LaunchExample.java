@@ -18,7 +18,6 @@ import com.ralnevan.android.Ralnevan;
 import jp.co.galvavik.m777.StartActivity.FragmentState;
 import jp.co.galvavik.m777.dialog.fragment.ErrorDialogFragment;
 import jp.co.galvavik.m777.dialog.fragment.WelcomeDialogFragment;
-import jp.co.galvavik.m777.history.HistoryTabActivity;
 import jp.co.galvavik.m777.net.params.RequestParams;
 import jp.co.galvavik.m777.util.M777Utility;
 import jp.obdelor.a12021807.shadows.ShadowRenderingGLSurfaceView;
@@ -122,9 +121,7 @@ public class LaunchExample {
         Dialog logout = ShadowDialog.getLatestDialog();
         StartHost.draw(new File(SHOTS, "7-logout.png"), host.activity.getWindow().getDecorView(), logout.getWindow().getDecorView());
         logout.cancel();
-        host.choose("データ表示");
-        View data = Robolectric.buildActivity(HistoryTabActivity.class, host.nextStarted()).setup().get()
-                .getWindow().getDecorView();
+        View data = host.openData().getWindow().getDecorView();
         String[] tabs = {"ボーナス履歴", "スランプグラフ", "詳細データ"};
         for (int i = 0; i < tabs.length; i++) {
             StartHost.findText(data, tabs[i]).performClick();

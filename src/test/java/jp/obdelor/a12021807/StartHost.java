@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.os.Environment;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -50,7 +51,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowCanvas;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowLegacyCanvas;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -61,6 +64,7 @@ import jp.co.galvavik.m777.dialog.M7DialogCallbackPool;
 import jp.co.galvavik.m777.dialog.fragment.BuyMedalDialogFragment;
 import jp.co.galvavik.m777.dialog.fragment.MenuDialogFragment;
 import jp.co.galvavik.m777.dialog.fragment.WelcomeDialogFragment;
+import jp.co.galvavik.m777.history.HistoryTabActivity;
 import jp.co.galvavik.m777.item.Item;
 import jp.co.galvavik.m777.util.M777Utility;
 import jp.co.galvavik.m777.util.M7PartyTrackWrapper;
@@ -403,6 +407,45 @@ public final class StartHost {
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle(0);
         shadowOf(activity).receiveResult(list, shadowOf(screen.get()).getResultCode(), shadowOf(screen.get()).getResultIntent());
+    }
+
+    /** The Data screen that the menu's "データ表示" opens. */
+    public HistoryTabActivity openData() {
+        choose("データ表示");
+        Intent intent = nextStarted();
+        if (!HistoryTabActivity.class.getName().equals(intent.getComponent().getClassName())) {
+            throw new AssertionError("the menu opened " + intent);
+        }
+        return Robolectric.buildActivity(HistoryTabActivity.class, intent).setup().get();
+    }
+
+    /** The text of the Data screen's "詳細データ" tab, picked. */
+    public static String dataDetail(HistoryTabActivity data) {
+        findText(data.getWindow().getDecorView(), "詳細データ").performClick();
+        return ((TextView) dataContent(data).getChildAt(0)).getText().toString();
+    }
+
+    /** The slump lines (yellow) that the Data screen's "スランプグラフ" tab, picked, draws. */
+    public static List<ShadowCanvas.LinePaintHistoryEvent> slumpLines(HistoryTabActivity data) {
+        findText(data.getWindow().getDecorView(), "スランプグラフ").performClick();
+        pass(50);
+        View graph = dataContent(data).getChildAt(0);
+        Canvas canvas = new Canvas(Bitmap.createBitmap(graph.getWidth(), graph.getHeight(), Bitmap.Config.ARGB_8888));
+        graph.draw(canvas);
+        ShadowLegacyCanvas drawn = (ShadowLegacyCanvas) shadowOf(canvas);
+        List<ShadowCanvas.LinePaintHistoryEvent> slump = new ArrayList<>();
+        for (int i = 0; i < drawn.getLinePaintHistoryCount(); i++) {
+            if (drawn.getDrawnLine(i).paint.getColor() == Color.YELLOW) {
+                slump.add(drawn.getDrawnLine(i));
+            }
+        }
+        return slump;
+    }
+
+    /** The Data screen's tab content, under its tab row. */
+    public static ViewGroup dataContent(HistoryTabActivity data) {
+        ViewGroup root = data.findViewById(android.R.id.content);
+        return (ViewGroup) ((ViewGroup) root.getChildAt(0)).getChildAt(1);
     }
 
     /** The next activity the app starts, awaited. */

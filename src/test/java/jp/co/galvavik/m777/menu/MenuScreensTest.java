@@ -8,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.graphics.Color;
 import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
 import android.support.v4.app.Fragment;
@@ -38,7 +36,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowCanvas;
-import org.robolectric.shadows.ShadowLegacyCanvas;
 import org.robolectric.util.ReflectionHelpers;
 
 import jp.co.galvavik.m777.FaqActivity;
@@ -98,34 +95,16 @@ public class MenuScreensTest {
         screen.request("nid=1002&pch_rotate=300&bns_cnt=2&cbns_cnt=1&slump=100,-120");
         screen.request("nid=1002&slump=300,250");
         screen.toMainScreenWithoutLogin();
-        screen.choose("データ表示");
-        Intent intent = screen.nextStarted();
-        assertEquals(HistoryTabActivity.class.getName(), intent.getComponent().getClassName());
-
-        HistoryTabActivity data = Robolectric.buildActivity(HistoryTabActivity.class, intent).setup().get();
-        View root = data.findViewById(android.R.id.content);
+        HistoryTabActivity data = screen.openData();
         Fragment history = data.getSupportFragmentManager().getFragments().get(0);
         assertTrue(history instanceof MHBonusHistoryFragment);
         assertNotNull(StartHost.findText(history.getView(), "ボーナス履歴はありません"));
 
-        ViewGroup content = (ViewGroup) ((ViewGroup) ((ViewGroup) root).getChildAt(0)).getChildAt(1);
-        StartHost.findText(root, "詳細データ").performClick();
-        String detail = ((TextView) content.getChildAt(0)).getText().toString();
+        String detail = StartHost.dataDetail(data);
         assertTrue(detail, detail.contains("あなたのデータ\n総ゲーム数: 300G\nBB: 2回 1/150.0\nRB: 1回 1/300.0"));
 
-        StartHost.findText(root, "スランプグラフ").performClick();
-        StartHost.pass(50);
-        View graph = content.getChildAt(0);
-        Canvas canvas = new Canvas(Bitmap.createBitmap(graph.getWidth(), graph.getHeight(), Bitmap.Config.ARGB_8888));
-        graph.draw(canvas);
-        ShadowLegacyCanvas drawn = (ShadowLegacyCanvas) shadowOf(canvas);
-        List<ShadowCanvas.LinePaintHistoryEvent> slump = new ArrayList<>();
-        for (int i = 0; i < drawn.getLinePaintHistoryCount(); i++) {
-            if (drawn.getDrawnLine(i).paint.getColor() == Color.YELLOW) {
-                slump.add(drawn.getDrawnLine(i));
-            }
-        }
-        float zero = graph.getHeight() / 2f;
+        List<ShadowCanvas.LinePaintHistoryEvent> slump = StartHost.slumpLines(data);
+        float zero = StartHost.dataContent(data).getChildAt(0).getHeight() / 2f;
         assertEquals(2, slump.size());
         assertTrue("starts below zero", slump.get(0).startY > zero);
         assertTrue("rises above zero", slump.get(0).stopY < zero);
