@@ -121,7 +121,6 @@ public class SimpleNgPipesSender {
      * Start another timer to periodically sending.
      */
     private void schedulePeriodic() {
-        cancelSchedule();
         // The first run happens at once, then every 30 seconds until a send starts and the task
         // cancels itself.
         scheduledTask = scheduler.scheduleAtFixedRate(new Runnable() {

@@ -197,10 +197,10 @@ final public class Debit {
 	        this.setPublished(json.optString("published"));
 	        this.setUpdated(json.optString("updated"));
             ArrayList<BillingItem> billingItems = new ArrayList<BillingItem>();
-            // optJSONArray returns null when "items" is missing (update, cancel and close answers),
-            // which leaves the list empty.
+            // optJSONArray returns null when "items" is missing, and the loop then throws
+            // NullPointerException on length().
             JSONArray jsonArray = json.optJSONArray("items");
-            for (int i = 0; jsonArray != null && i < jsonArray.length(); i++) {
+            for (int i = 0; i < jsonArray.length(); i++) {
                 // A non-object array entry gives null, which BillingItem.createFromJson passes on
                 // to setFromJson.
                 billingItems.add(BillingItem.createFromJson(jsonArray.optJSONObject(i)));

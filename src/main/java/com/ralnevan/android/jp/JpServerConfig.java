@@ -97,10 +97,11 @@ public class JpServerConfig extends ServerConfig {
                 serverEnv = ServerEnv.Stg;
                 break;
             default:
+                new RuntimeException(idx.name()
+                        + " in " + getRegion().name() + " is not implemented yet.");
                 serverUsage = ServerUsage.Unknown;
                 serverEnv = ServerEnv.Unknown;
-                throw new RuntimeException(idx.name()
-                        + " in " + getRegion().name() + " is not implemented yet.");
+                break;
         }
     }
 

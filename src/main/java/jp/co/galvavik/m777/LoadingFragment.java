@@ -581,8 +581,9 @@ public abstract class LoadingFragment extends Fragment {
 	}
 
 	/**
-	 * When no URL is returned, or the request fails, the chain continues at once. Otherwise
-	 * downloadAdvertise() is responsible for advancing it.
+	 * When no URL is returned, the chain continues at once. Otherwise downloadAdvertise() is
+	 * responsible for advancing it. The error listener is empty, so a failed request does not call
+	 * executeNextProcess().
 	 */
 	private void checkAdvertise() {
 		AdvertiseRequestParams params = new AdvertiseRequestParams();
@@ -603,8 +604,6 @@ public abstract class LoadingFragment extends Fragment {
 		INetworkErrorListener errorListener = new INetworkErrorListener() {
 			@Override
 			public void onError(ErrorInfo info, int index) {
-				mProgress.setProgress(80);
-				executeNextProcess();
 			}
 		};
 		((StartActivity)getActivity()).getNetwork().setRequest(params, mLoadingWaitHandler, listener, errorListener);

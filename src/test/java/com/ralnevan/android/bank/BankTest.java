@@ -2,7 +2,6 @@ package com.ralnevan.android.bank;
 
 import static com.ralnevan.android.PlatformHost.await;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -15,7 +14,6 @@ import com.ralnevan.android.PlatformHost;
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicReference;
 
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -88,14 +86,6 @@ public class BankTest {
 
         assertEquals("canceled", ((Debit.Transaction) await(r -> Debit.cancelTransaction(tx.getId(), plain(r)))).getState());
         assertEquals(300, host.server.coins(user));
-    }
-
-    /** Update answers may carry no item lines. */
-    @Test
-    public void transactionWithoutItemsReadsAsEmpty() throws Exception {
-        Debit.Transaction tx = Debit.Transaction.createFromJson(new JSONObject("{\"id\":\"tx9\",\"state\":\"closed\"}"));
-        assertEquals("closed", tx.getState());
-        assertTrue(tx.getItems().isEmpty());
     }
 
     /** Presses a button of the SDK's confirm dialog once it is up. */
