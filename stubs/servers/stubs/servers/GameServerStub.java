@@ -1,6 +1,7 @@
 // Stand-in for the game's server: /game00/game.fcgi on 127.0.0.1 (nid requests, line-based answers as
 // the parsers of jp.co.galvavik.m777.net.parser read them) and the images the loading chain downloads
-// from the same host. Its state is kept per user (m_uid): medals, M$, items with counts and expiry,
+// from the same host (the 0008 menu names its images on the https host, whose stand-in HttpsStub hands
+// them back here). Its state is kept per user (m_uid): medals, M$, items with counts and expiry,
 // seat and session, and the case data as sent (the client's M7CryptUtil encoding is kept opaque and
 // handed back unchanged by 1001, so the server needs no key). Test code only.
 package stubs.servers;
@@ -286,8 +287,11 @@ public class GameServerStub implements HttpHandler {
                 "1メダル = " + EXCHANGE + "M$", RATE, EXCHANGE));
     }
 
+    /** Where the 0008 menu's images are: the https host, served by HttpsStub from this server's images. */
+    static final String FOOTER = "https://" + HttpsStub.HOST + "/resource/sp/footer/";
+
     private static Map<String, Object> menuPart(String act, String name, String image, String url) {
-        String base = "/resource/sp/footer/";
+        String base = FOOTER;
         Map<String, Object> m = StubHttp.map("act", act, "name", name, "image", base + image + ".png", "url", url);
         if (!image.startsWith("others/")) {
             m.put("image2", base + image + "_blink.png");
@@ -308,7 +312,7 @@ public class GameServerStub implements HttpHandler {
                 menuPart("CHECKOUT", "精算", "others/checkout", ""), appJump,
                 menuPart("MBGA", "コミュニティ", "others/community", "")));
         Map<String, Object> auto = menuPart("AUTO", "オートON/OFF", "auto", "");
-        auto.put("image3", "/resource/sp/footer/auto_on.png");
+        auto.put("image3", FOOTER + "auto_on.png");
         return StubHttp.json(List.of(0, List.of(node, menuPart("ITEM", "アイテム", "item", ""), auto,
                 menuPart("PUSH", "PUSH!", "push", ""))));
     }

@@ -2,6 +2,7 @@ package jp.obdelor.a12021807;
 
 import android.content.pm.PackageManager;
 import android.os.Bundle;
+import android.os.Environment;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -31,8 +32,8 @@ public class MHLoadingFragment extends LoadingFragment {
 
 		/** 不正なダウンロードした場合の処理 **/
 		for (final ResourceInfo entry : getResourceInfoList()) {
-			// Checked where the files are saved: the resource's own directory (the external files dir).
-			final File targetFile = new File(entry.getAbsoluteDirectoryName());
+			final File targetFile = new File(
+					Environment.getExternalStorageDirectory().getAbsolutePath(), entry.getDirectoryName());
 			final File file = new File(targetFile, entry.getResourceFileNameToSave());
 			if (file.exists() && file.length() != entry.getTotalFileSize()) {
 				file.delete();

@@ -92,24 +92,33 @@ public final class PlatformHost implements Ralnevan.PlatformListener {
         });
         String url = shadowOf(view).getLastLoadedUrl();
         answered.put(view, url);
-        HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
-        c.setInstanceFollowRedirects(false);
-        CookieManager cookies = CookieManager.getInstance();
-        if (cookies.getCookie(url) != null) {
-            c.setRequestProperty("Cookie", cookies.getCookie(url));
-        }
+        HttpURLConnection c = request(url);
         int status = c.getResponseCode();
-        for (Map.Entry<String, List<String>> header : c.getHeaderFields().entrySet()) {
-            if ("Set-Cookie".equalsIgnoreCase(header.getKey())) { // header names are not case-sensitive
-                header.getValue().forEach(cookie -> cookies.setCookie(url, cookie));
-            }
-        }
         String location = c.getHeaderField("Location");
         c.disconnect();
         if (location != null && location.startsWith("ngcore:")) {
             shadowOf(view).getWebViewClient().shouldOverrideUrlLoading(view, location);
         }
         return status;
+    }
+
+    /**
+     * The web view's part of a page load: requests url with the view's cookies, not following a
+     * redirect, and keeps the cookies the answer sets. Answers the connection, answered.
+     */
+    public static HttpURLConnection request(String url) throws IOException {
+        HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
+        c.setInstanceFollowRedirects(false);
+        CookieManager cookies = CookieManager.getInstance();
+        if (cookies.getCookie(url) != null) {
+            c.setRequestProperty("Cookie", cookies.getCookie(url));
+        }
+        for (Map.Entry<String, List<String>> header : c.getHeaderFields().entrySet()) {
+            if ("Set-Cookie".equalsIgnoreCase(header.getKey())) { // header names are not case-sensitive
+                header.getValue().forEach(cookie -> cookies.setCookie(url, cookie));
+            }
+        }
+        return c;
     }
 
     /** Android's part of startActivity: creates the activity the SDK started last. */

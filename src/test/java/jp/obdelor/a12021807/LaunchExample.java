@@ -53,7 +53,7 @@ public class LaunchExample {
 
     private void run() throws Exception {
         print("servers", "game server " + host.game.authority() + ", platform 127.0.0.1:" + host.platform.port()
-                + " (debug host file " + "on external storage)");
+                + " (debug host file " + "on external storage), https proxy 127.0.0.1:" + System.getProperty("https.proxyPort"));
 
         host.launch();
         print("launch", "StartActivity shows " + host.screen());

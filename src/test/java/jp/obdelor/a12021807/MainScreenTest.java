@@ -2,17 +2,20 @@ package jp.obdelor.a12021807;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.RippleDrawable;
 import android.preference.ListPreference;
 import android.preference.Preference;
 import android.preference.PreferenceFragment;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.ListView;
 
 import java.util.ArrayList;
@@ -34,6 +37,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import stubs.servers.HttpsStub;
+
 /** J6, J7, J12: the main screen as the loading chain leaves it, games played on it by touch and by AUTO, the push order. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
@@ -52,15 +57,25 @@ public class MainScreenTest {
         host.stop();
     }
 
-    /** J6: the data panel shows the seat's counts, the footer holds the buttons the 0008 menu names. */
+    /**
+     * J6: the data panel shows the seat's counts, the footer holds the buttons the 0008 menu names,
+     * each showing its image as fetched over https through the proxy (128x96 from the stand-in).
+     */
     @Test
     public void dataPanelAndFooterMenuFrom0008() {
         assertTrue(host.panelText(), host.panelText().startsWith("総回転 0G"));
         ViewGroup footer = activity.findViewById(R.id.footerMenuLayout);
-        for (int id : new int[] {R.id.m777_game_button_menu_icon, R.id.m777_game_button_item_icon,
-                R.id.m777_game_button_auto_icon, R.id.m777_game_button_push_txt}) {
-            assertNotNull(footer.findViewById(id));
+        int[] ids = {R.id.m777_game_button_menu_icon, R.id.m777_game_button_item_icon,
+                R.id.m777_game_button_auto_icon, R.id.m777_game_button_push_txt};
+        for (int i = 0; i < ids.length; i++) {
+            // the menu's buttons come after the layout's own two
+            ImageView button = (ImageView) footer.getChildAt(footer.getChildCount() - ids.length + i);
+            assertEquals(ids[i], button.getId());
+            Drawable shown = ((RippleDrawable) button.getDrawable()).getDrawable(0).getCurrent();
+            assertEquals(96, ((BitmapDrawable) shown).getBitmap().getHeight());
         }
+        assertTrue(host.https.tunnels.contains(HttpsStub.HOST + ":443"));
+        assertTrue(host.https.requests.contains("/resource/sp/footer/menu.png"));
     }
 
     /** J7: bet, lever and three stops by taps on the game view; medals booked in and out. */
@@ -127,7 +142,10 @@ public class MainScreenTest {
         assertEquals(List.of(0, 2, 1), stopOrder()); // ハサミ押し: left, right, centre
     }
 
-    /** The reels in the order the taps of one game stopped them; a game with a stop navigation is played past. */
+    /**
+     * The reels in the order the taps of one game stopped them; a game with a stop navigation,
+     * or with a promotion holding the reels, is played past.
+     */
     private List<Integer> stopOrder() {
         ReelMoter reels = activity.scSlot.slotView().reelMoter();
         ToolBridge.SlotBridge slot = activity.scSlot.slot();
@@ -139,7 +157,7 @@ public class MainScreenTest {
             for (int n = 1; n <= 3; n++) {
                 int stopped = n;
                 navi |= activity.scSlot.getMcVariables().navi != McDefs.NAVI.NONE;
-                host.tapGameUntil(() -> reels.getStoppedCount() == stopped);
+                navi |= host.tapGameUntil(() -> reels.getStoppedCount() == stopped);
                 for (int i = 0; i < 3; i++) {
                     if (!reels.isRunning(i) && !order.contains(i)) {
                         order.add(i);
@@ -151,6 +169,6 @@ public class MainScreenTest {
                 return order;
             }
         }
-        throw new AssertionError("every game had a stop navigation");
+        throw new AssertionError("every game had a stop navigation or a promotion");
     }
 }

@@ -21,7 +21,6 @@ import android.util.SparseArray;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.webkit.CookieManager;
 import android.webkit.WebView;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -29,6 +28,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import com.ralnevan.android.LoginController;
+import com.ralnevan.android.PlatformHost;
 import com.ralnevan.android.jp.LoginDialog;
 
 import java.io.File;
@@ -40,7 +40,6 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 import java.util.function.Consumer;
@@ -75,6 +74,7 @@ import net.galrinia.gek.slot.ToolBridge;
 import net.galrinia.gek.slot.widget.ReelMoter;
 
 import stubs.servers.GameServerStub;
+import stubs.servers.HttpsStub;
 import stubs.servers.PlatformServerStub;
 import stubs.servers.RspPackWriter;
 
@@ -94,6 +94,8 @@ public final class StartHost {
 
     public GameServerStub game = new GameServerStub(0);
     public final PlatformServerStub platform = new PlatformServerStub(0, null);
+    /** The https hosts' stand-in (packs, menu images), reached through its proxy; other paths go to the game server. */
+    public final HttpsStub https;
     public StartActivity activity;
     public ActivityController<? extends StartActivity> controller;
 
@@ -115,8 +117,9 @@ public final class StartHost {
     }
 
     /**
-     * Starts both servers, mounts external storage (Robolectric's is "removed"), writes the
-     * platform's debug host file there and, if asked, the resource packs where the app looks for them.
+     * Starts the servers, mounts external storage (Robolectric's is "removed"), writes the
+     * platform's debug host file there and, if asked, the resource packs where the app looks for them,
+     * and points the JVM's https proxy setting at the https stand-in.
      */
     public StartHost(boolean packs) throws IOException {
         freshProcess();
@@ -125,6 +128,8 @@ public final class StartHost {
             RspPackWriter.writePacks(RuntimeEnvironment.getApplication());
         }
         PlatformServerStub.writeDebugHostFile(Environment.getExternalStorageDirectory(), platform.port());
+        https = new HttpsStub(exchange -> game.handle(exchange));
+        https.useAsProxy();
     }
 
     /**
@@ -146,6 +151,7 @@ public final class StartHost {
         } finally {
             game.stop();
             platform.stop();
+            https.stop();
         }
     }
 
@@ -289,18 +295,8 @@ public final class StartHost {
         WebView view = ((LoginDialog) ReflectionHelpers.getField(loginController(), "dialog")).getWebView(idx);
         until(() -> shadowOf(view).getLastLoadedUrl() != null, 10000);
         String url = shadowOf(view).getLastLoadedUrl();
-        HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
-        c.setInstanceFollowRedirects(false);
-        CookieManager cookies = CookieManager.getInstance();
-        if (cookies.getCookie(url) != null) {
-            c.setRequestProperty("Cookie", cookies.getCookie(url));
-        }
+        HttpURLConnection c = PlatformHost.request(url);
         String location = c.getHeaderField("Location");
-        for (Map.Entry<String, List<String>> header : c.getHeaderFields().entrySet()) {
-            if ("Set-Cookie".equalsIgnoreCase(header.getKey())) { // header names are not case-sensitive
-                header.getValue().forEach(cookie -> cookies.setCookie(url, cookie));
-            }
-        }
         c.disconnect();
         shadowOf(view).getWebViewClient().shouldOverrideUrlLoading(view, location);
         idle(50);
@@ -540,16 +536,26 @@ public final class StartHost {
         return stops;
     }
 
-    /** Taps the game view until done holds (a tap may come while the slot is not yet listening). */
-    public void tapGameUntil(BooleanSupplier done) {
-        for (int i = 0; i < 10 && !done.getAsBoolean(); i++) {
+    /**
+     * Taps the game view until done holds (a tap may come while the slot is not yet listening).
+     * Where a tap is not taken, presses the PUSH button too, as a promotion holding the reels
+     * listens to it alone. Answers whether PUSH was pressed.
+     */
+    public boolean tapGameUntil(BooleanSupplier done) {
+        boolean pushed = false;
+        for (int i = 0; i < 15 && !done.getAsBoolean(); i++) {
             touch(activity.getGL2DView());
-            if (until(done, 2000)) {
-                return;
+            if (until(done, 1000)) {
+                return pushed;
+            }
+            touch(activity.findViewById(R.id.m777_game_button_push_txt));
+            pushed = true;
+            if (until(done, 1000)) {
+                return pushed;
             }
         }
         if (done.getAsBoolean()) {
-            return;
+            return pushed;
         }
         throw new AssertionError("the game view took no tap");
     }

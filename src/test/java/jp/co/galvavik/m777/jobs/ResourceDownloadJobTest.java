@@ -15,7 +15,10 @@ import android.support.v4.app.DialogFragment;
 import android.support.v4.app.FragmentActivity;
 
 import java.io.File;
+import java.io.RandomAccessFile;
 import java.util.Collections;
+import java.util.List;
+import java.util.stream.Collectors;
 
 import org.junit.After;
 import org.junit.Test;
@@ -26,25 +29,25 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowStatFs;
 
 import jp.co.galvavik.m777.R;
+import jp.co.galvavik.m777.StartActivity.FragmentState;
 import jp.co.galvavik.m777.net.ResourceDownloadManager;
 import jp.co.galvavik.m777.net.ResourceInfo;
-import jp.co.galvavik.m777.util.M777Utility;
 import jp.obdelor.a12021807.StartHost;
+import jp.obdelor.a12021807.resource.ResourceMain;
 import jp.obdelor.a12021807.resource.ResourcePatch;
-import stubs.servers.GameServerStub;
+import stubs.servers.HttpsStub;
 import stubs.servers.RspPackWriter;
 
-/** J5: the resource (OBB) download's dialogs and its resumable download. */
+/** J5: the resource (OBB) download's dialogs and its resumable download over https. */
 @RunWith(RobolectricTestRunner.class)
 public class ResourceDownloadJobTest {
 
     private StartHost run;
-    private GameServerStub game;
 
     @After
     public void tearDown() {
         if (run != null) run.stop();
-        if (game != null) game.stop();
+        if (https != null) https.stop();
     }
 
     private static void space(long bytes) {
@@ -86,37 +89,53 @@ public class ResourceDownloadJobTest {
         assertTrue(run.activity.isFinishing());
     }
 
-    // ---- the download itself, against the game server stand-in ----
+    /**
+     * From the start with the main pack partly on disk: the confirm and progress dialogs, the rest
+     * fetched from the pack's own https URL through the proxy stand-in (one Range request for the
+     * tail), the data check of both packs, then the main screen.
+     */
+    @Test
+    public void partlyDownloadedPackIsResumedFromTheStart() throws Exception {
+        run = new StartHost(true);
+        ResourceInfo main = new ResourceMain(RuntimeEnvironment.getApplication());
+        File pack = new File(main.getAbsoluteDirectoryName(), main.getResourceFileNameToSave());
+        long partial = main.getTotalFileSize() - 4096;
+        RspPackWriter.writePack(pack, true, partial);
+        space(3_000_000_000L);
+        run.toLoading();
+        press(shown(run.activity, "通信回線の注意"), NEGATIVE);
+        shown(run.activity, "ダウンロード").getDialog().findViewById(R.id.m7_dialog_button_negative_top).performClick(); // はい
+        StartHost.stepUntil(() -> dialog(run.activity, FRAGMENT_DIALOG_TAG) != null
+                && "ダウンロード通信中...".equals(text(dialog(run.activity, FRAGMENT_DIALOG_TAG), R.id.m7_dialog_title)), 10000);
+        shown(run.activity, "データチェック");
+        assertTrue("no main screen; server calls " + run.game.nids, run.untilScreen(FragmentState.MAIN_FRAGMENT, 120000));
+        assertEquals(main.getTotalFileSize(), pack.length());
+        assertTrue(run.https.tunnels.contains(HttpsStub.HOST + ":443"));
+        assertEquals(List.of("/resource/g/114/1.0/" + main.getResourceFileNameToDownload() + " bytes=" + partial + "-"),
+                run.https.requests.stream().filter(request -> request.contains(".obb")).collect(Collectors.toList()));
+    }
 
+    // ---- the download's error paths, on the patch pack as the app describes it ----
+
+    private HttpsStub https;
     private FragmentActivity activity;
     private File pack;
     private long partial;
 
     /**
-     * The patch pack, partly on disk (RspPackWriter), fetched from the game server's resource path as
-     * LoadingFragment builds it (M777Utility.getResourceBaseUrl); confirmed up to the progress dialog.
+     * The patch pack, partly on disk (RspPackWriter), fetched from its own https URL through the
+     * proxy stand-in; confirmed up to the progress dialog.
      */
     private ResourceDownloadManager startResumedDownload() throws Exception {
-        game = new GameServerStub(0);
+        https = new HttpsStub(exchange -> exchange.sendResponseHeaders(404, -1));
+        https.useAsProxy();
         activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        StartHost.useSavedHost(activity, game);
         ResourceInfo patch = new ResourcePatch(activity);
         pack = new File(patch.getAbsoluteDirectoryName(), patch.getResourceFileNameToSave());
         partial = patch.getTotalFileSize() - 4096;
         RspPackWriter.writePack(pack, false, partial);
         space(patch.getRequiredStorageSpace() + 4096);
-        ResourceInfo served = new ResourceInfo() { // the patch, served by the M7 host instead of its debug URL
-            public String getResourceVersion() { return patch.getResourceVersion(); }
-            public String getResourceFileNameToDownload() { return patch.getResourceFileNameToDownload(); }
-            public String getDirectoryName() { return patch.getDirectoryName(); }
-            public String getResourceFileNameToSave() { return patch.getResourceFileNameToSave(); }
-            public String getAbsoluteDirectoryName() { return patch.getAbsoluteDirectoryName(); }
-            public long getTotalFileSize() { return patch.getTotalFileSize(); }
-            public long getRequiredStorageSpace() { return patch.getRequiredStorageSpace(); }
-            public long getCrc32CheckSum() { return patch.getCrc32CheckSum(); }
-        };
-        ResourceDownloadManager manager = new ResourceDownloadManager(activity,
-                M777Utility.getResourceBaseUrl("114"), Collections.singletonList(served));
+        ResourceDownloadManager manager = new ResourceDownloadManager(activity, "", Collections.singletonList(patch));
         manager.downloadResources();
         press(shown(activity, "通信回線の注意"), NEGATIVE);
         // "はい": the task starts; the looper is left alone so its result waits
@@ -126,10 +145,6 @@ public class ResourceDownloadJobTest {
 
     /** What the server answers for the rest of the pack is appended to the partial file. */
     private void untilTheRestIsWritten() throws InterruptedException {
-        untilTheRestIsWritten(partial);
-    }
-
-    private void untilTheRestIsWritten(long partial) throws InterruptedException {
         long end = System.currentTimeMillis() + 30000;
         while (pack.length() <= partial && System.currentTimeMillis() < end) {
             Thread.sleep(20);
@@ -138,21 +153,24 @@ public class ResourceDownloadJobTest {
     }
 
     /**
-     * The stand-in's answer for the pack path is not the pack's tail: the resumed file fails the CRC
-     * check, is deleted, and "再ダウンロード" fetches it again.
+     * A partial file that is not the pack's head: the resumed file fails the CRC check, is deleted,
+     * and "再ダウンロード" fetches it again from its first byte.
      */
     @Test
     public void resumedDownloadFailingTheCheckIsRetried() throws Exception {
         startResumedDownload();
+        try (RandomAccessFile f = new RandomAccessFile(pack, "rw")) {
+            f.seek(partial / 2);
+            f.write(1);
+        }
         untilTheRestIsWritten();
-        long resumed = pack.length();
-        assertTrue("only the rest is fetched: " + resumed, resumed > partial && resumed < partial + 4096);
         DialogFragment failed = shown(activity, "データチェックエラー");
+        assertEquals("only the rest was fetched", List.of("/resource/g/114/1.0/patch.1.jp.mbga.a12021807.obb bytes="
+                + partial + "-"), https.requests);
         assertFalse("a file failing the check is deleted", pack.exists());
         failed.getDialog().findViewById(R.id.m7_dialog_button_negative_top).performClick();
-        untilTheRestIsWritten(0);
-        assertTrue("fetched again from the start", pack.length() < 4096);
-        shown(activity, "データチェックエラー");
+        untilOrFail(() -> https.requests.size() == 2, 10000);
+        assertTrue("fetched again from the start: " + https.requests, https.requests.get(1).endsWith(" bytes=0-"));
     }
 
     @Test
