@@ -10,7 +10,9 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.File;
 import java.io.IOException;
+import java.nio.file.Files;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -27,6 +29,8 @@ import java.util.Set;
 import java.util.StringJoiner;
 import java.util.TreeMap;
 import java.util.UUID;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 public class GameServerStub implements HttpHandler {
 
@@ -188,6 +192,8 @@ public class GameServerStub implements HttpHandler {
                 answer = answer(ex, StubHttp.params(ex, body));
             }
             StubHttp.sendText(ex, 200, "text/plain", answer);
+        } else if (footerArt(path) != null) {
+            StubHttp.send(ex, 200, "image/png", footerArt(path));
         } else if (path.endsWith(".png")) {
             int[] size = path.contains("/ad/") ? new int[] {480, 150}
                     : path.contains("/footer/") ? new int[] {128, 96} : new int[] {64, 64};
@@ -195,6 +201,16 @@ public class GameServerStub implements HttpHandler {
         } else {
             StubHttp.sendHtml(ex, path, HALL_NAME);
         }
+    }
+
+    /**
+     * A footer button's image: the app's own worded placeholder for that button (assets nana/png,
+     * btn_NAME_off, and btn_NAME_on for its _blink and _on images), or null for any other path.
+     */
+    private static byte[] footerArt(String path) throws IOException {
+        Matcher m = Pattern.compile("/footer/([a-z]+)(_blink|_on)?\\.png$").matcher(path);
+        File art = m.find() ? new File("src/main/assets/nana/png/btn_" + m.group(1) + (m.group(2) == null ? "_off" : "_on") + ".png") : null;
+        return art != null && art.isFile() ? Files.readAllBytes(art.toPath()) : null;
     }
 
     private User user(String muid) {

@@ -2,6 +2,8 @@ package jp.obdelor.a12021807;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,6 +23,8 @@ import android.widget.ListView;
 import java.util.ArrayList;
 import java.util.List;
 
+import jp.co.galvavik.m777.gadget.MenuParts;
+import jp.co.galvavik.m777.gadget.MenuPartsManager;
 import jp.co.galvavik.m777.preference.OptionActivity;
 import jp.co.galvavik.m777.state.AutoMode;
 
@@ -59,7 +63,7 @@ public class MainScreenTest {
 
     /**
      * J6: the data panel shows the seat's counts, the footer holds the buttons the 0008 menu names,
-     * each showing its image as fetched over https through the proxy (128x96 from the stand-in).
+     * each showing its image as fetched over https through the proxy.
      */
     @Test
     public void dataPanelAndFooterMenuFrom0008() {
@@ -67,12 +71,14 @@ public class MainScreenTest {
         ViewGroup footer = activity.findViewById(R.id.footerMenuLayout);
         int[] ids = {R.id.m777_game_button_menu_icon, R.id.m777_game_button_item_icon,
                 R.id.m777_game_button_auto_icon, R.id.m777_game_button_push_txt};
+        List<MenuParts> menu = MenuPartsManager.getMenuArray();
         for (int i = 0; i < ids.length; i++) {
             // the menu's buttons come after the layout's own two
             ImageView button = (ImageView) footer.getChildAt(footer.getChildCount() - ids.length + i);
             assertEquals(ids[i], button.getId());
             Drawable shown = ((RippleDrawable) button.getDrawable()).getDrawable(0).getCurrent();
-            assertEquals(96, ((BitmapDrawable) shown).getBitmap().getHeight());
+            assertNotNull(menu.get(i).getImage1Bitmap());
+            assertSame(menu.get(i).getImage1Bitmap(), ((BitmapDrawable) shown).getBitmap()); // as fetched, not the app's own
         }
         assertTrue(host.https.tunnels.contains(HttpsStub.HOST + ":443"));
         assertTrue(host.https.requests.contains("/resource/sp/footer/menu.png"));
@@ -164,7 +170,7 @@ public class MainScreenTest {
                     }
                 }
             }
-            StartHost.untilOrFail(() -> slot.isReady(), 10000);
+            navi |= host.untilPaidOut();
             if (!navi) {
                 return order;
             }

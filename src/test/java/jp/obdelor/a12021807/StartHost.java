@@ -524,9 +524,7 @@ public final class StartHost {
             int stopped = i;
             step(() -> reels.getStoppedCount() == stopped, log, () -> "stop " + stopped + ": " + stopped + " of 3 reels stopped");
         }
-        if (!until(() -> slot.isReady(), 10000)) {
-            throw new AssertionError("no payout");
-        }
+        untilPaidOut();
         if (log != null) {
             log.accept("payout: medals " + activity.getMedal());
         }
@@ -558,6 +556,23 @@ public final class StartHost {
             return pushed;
         }
         throw new AssertionError("the game view took no tap");
+    }
+
+    /**
+     * Waits for the payout (the slot ready for the next game), pressing PUSH where a promotion
+     * holds the game after its stops. Answers whether PUSH was pressed.
+     */
+    public boolean untilPaidOut() {
+        BooleanSupplier ready = () -> activity.scSlot.slot().isReady();
+        boolean pushed = false;
+        for (int i = 0; i < 15 && !until(ready, 2000); i++) {
+            touch(activity.findViewById(R.id.m777_game_button_push_txt));
+            pushed = true;
+        }
+        if (!ready.getAsBoolean()) {
+            throw new AssertionError("no payout");
+        }
+        return pushed;
     }
 
     private void step(BooleanSupplier done, Consumer<String> log, Supplier<String> passed) {
