@@ -192,23 +192,24 @@ public class GameServerStub implements HttpHandler {
                 answer = answer(ex, StubHttp.params(ex, body));
             }
             StubHttp.sendText(ex, 200, "text/plain", answer);
-        } else if (footerArt(path) != null) {
-            StubHttp.send(ex, 200, "image/png", footerArt(path));
         } else if (path.endsWith(".png")) {
+            byte[] art = footerArt(path);
             int[] size = path.contains("/ad/") ? new int[] {480, 150}
                     : path.contains("/footer/") ? new int[] {128, 96} : new int[] {64, 64};
-            StubHttp.send(ex, 200, "image/png", StubHttp.png(size[0], size[1], StubHttp.colourOf(path)));
+            StubHttp.send(ex, 200, "image/png", art != null ? art : StubHttp.png(size[0], size[1], StubHttp.colourOf(path)));
         } else {
             StubHttp.sendHtml(ex, path, HALL_NAME);
         }
     }
+
+    private static final Pattern FOOTER_BUTTON = Pattern.compile("/footer/([a-z]+)(_blink|_on)?\\.png$");
 
     /**
      * A footer button's image: the app's own worded placeholder for that button (assets nana/png,
      * btn_NAME_off, and btn_NAME_on for its _blink and _on images), or null for any other path.
      */
     private static byte[] footerArt(String path) throws IOException {
-        Matcher m = Pattern.compile("/footer/([a-z]+)(_blink|_on)?\\.png$").matcher(path);
+        Matcher m = FOOTER_BUTTON.matcher(path);
         File art = m.find() ? new File("src/main/assets/nana/png/btn_" + m.group(1) + (m.group(2) == null ? "_off" : "_on") + ".png") : null;
         return art != null && art.isFile() ? Files.readAllBytes(art.toPath()) : null;
     }
@@ -307,10 +308,9 @@ public class GameServerStub implements HttpHandler {
     static final String FOOTER = "https://" + HttpsStub.HOST + "/resource/sp/footer/";
 
     private static Map<String, Object> menuPart(String act, String name, String image, String url) {
-        String base = FOOTER;
-        Map<String, Object> m = StubHttp.map("act", act, "name", name, "image", base + image + ".png", "url", url);
+        Map<String, Object> m = StubHttp.map("act", act, "name", name, "image", FOOTER + image + ".png", "url", url);
         if (!image.startsWith("others/")) {
-            m.put("image2", base + image + "_blink.png");
+            m.put("image2", FOOTER + image + "_blink.png");
         }
         return m;
     }
