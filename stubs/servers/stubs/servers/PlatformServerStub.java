@@ -2,7 +2,8 @@
 // the login pages answering with redirects to the ngcore:/// callbacks the SDK's WebView clients catch,
 // the OAuth1-signed JSON-RPC API /social/api/jsonrpc/v2.03, IAP receipts (/_api_currency_purchase,
 // /_api_currency_tr) and analytics batches (/pipes/r.2/bulk_record_stats). State is kept per user
-// (coins, debit transactions, app data, scores, ...). Test code only.
+// (coins, debit transactions, app data, scores, ...) and the community button's badge
+// (/_get_community_button_badge). Test code only.
 package stubs.servers;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -66,6 +67,8 @@ public class PlatformServerStub implements HttpHandler {
         final Set<String> blacklist = new LinkedHashSet<>();
         final Map<String, String> appdata = new LinkedHashMap<>();
         final List<Object> inbox = new ArrayList<>();
+        /** How many of the inbox's notifications a load of the dashboard page has shown. */
+        int seen;
 
         Account(String id) {
             this.id = id;
@@ -240,9 +243,25 @@ public class PlatformServerStub implements HttpHandler {
             List<String> records = body.lines().filter(l -> !l.isBlank()).toList();
             analytics.addAll(records);
             StubHttp.sendText(ex, 200, "application/json", StubHttp.json(StubHttp.map("status", "ok", "count", records.size())));
+        } else if ("/_get_community_button_badge".equals(path)) {
+            // uid is the SDK's app identifier, which its login sets to the user's id.
+            int badge;
+            synchronized (this) {
+                Account a = users.get(StubHttp.params(ex, body).get("uid"));
+                badge = a == null ? 0 : a.inbox.size() - a.seen;
+            }
+            StubHttp.sendText(ex, 200, "application/json", StubHttp.json(StubHttp.map("result", StubHttp.map("badge", badge))));
         } else if (path.endsWith(".png")) {
             StubHttp.send(ex, 200, "image/png", StubHttp.png(64, 64, StubHttp.colourOf(path)));
         } else {
+            if ("/_dashboard".equals(path)) {
+                synchronized (this) {
+                    Account a = users.get(bySession.get(StubHttp.cookie(ex, "rsid")));
+                    if (a != null) {
+                        a.seen = a.inbox.size();
+                    }
+                }
+            }
             StubHttp.sendHtml(ex, path, "platform page " + path);
         }
     }

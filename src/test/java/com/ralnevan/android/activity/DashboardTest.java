@@ -5,10 +5,17 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.webkit.WebView;
 
 import com.ralnevan.android.PlatformHost;
+import com.ralnevan.android.jp.CommunityButtonController;
+import com.ralnevan.android.jp.widget.CommunityButton;
+import com.ralnevan.android.social.common.RemoteNotification;
+import com.ralnevan.android.social.common.RemoteNotificationPayload;
+import com.ralnevan.android.social.common.RemoteNotificationResponse;
 import com.ralnevan.android.social.common.Service;
 
 import java.util.concurrent.atomic.AtomicInteger;
@@ -17,9 +24,12 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 /** The platform's web screens opened in the dashboard activity: community, coin shop, documents. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,6 +60,43 @@ public class DashboardTest {
         dashboard.findViewById(id("ralnevan_footer_back_to_game")).performClick();
         PlatformHost.waitFor(() -> dismissed.get() == 1);
         assertTrue(dashboard.isFinishing());
+    }
+
+    /** The community button's badge shows news not yet seen, until the dashboard it opens has shown them. */
+    @Test
+    public void communityButtonBadgeShowsNewsUntilTheDashboardIsSeen() throws Exception {
+        com.ralnevan.android.social.jp.Service.showCommunityButton(host.activity,
+                com.ralnevan.android.social.jp.Service.Gravity.TOP_RIGHT, "basic");
+        assertEquals(View.INVISIBLE, badge());
+
+        PlatformHost.await(r -> RemoteNotification.send(host.userId, new RemoteNotificationPayload("News"),
+                new RemoteNotification.OnSendComplete() {
+                    public void onSuccess(RemoteNotificationResponse response) { r.set(response); }
+                    public void onError(com.ralnevan.android.Error e) { r.set(e); }
+                }));
+        com.ralnevan.android.social.jp.Service.showCommunityButton(host.activity,
+                com.ralnevan.android.social.jp.Service.Gravity.TOP_RIGHT, "basic");
+        assertEquals(View.VISIBLE, badge());
+
+        CommunityButton button = ReflectionHelpers.getField(CommunityButtonController.getInstance(), "button");
+        button.getChildAt(0).performClick();   // its image button
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        ActivityController<RalnevanDashboardActivity> dashboard =
+                Robolectric.buildActivity(RalnevanDashboardActivity.class, intent).setup();
+        WebView web = PlatformHost.webView(dashboard.get().getWindow().getDecorView());
+        assertEquals(200, host.answer(web));
+        assertTrue(shadowOf(web).getLastLoadedUrl().endsWith("/_dashboard?badge=1"));
+        dashboard.get().findViewById(id("ralnevan_footer_back_to_game")).performClick();
+        dashboard.pause().stop();   // Android's part of finish
+        assertEquals(View.INVISIBLE, badge());
+    }
+
+    /** The badge after the SDK's badge requests have been answered (each runs on its own HttpClient thread). */
+    private static int badge() {
+        PlatformHost.waitFor(() -> Thread.getAllStackTraces().keySet().stream()
+                .noneMatch(t -> "HttpClient".equals(t.getName())));
+        shadowOf(Looper.getMainLooper()).idle();
+        return CommunityButtonController.getInstance().getVisibility();
     }
 
     /** ItemShopActivity's coin button opens the store's coin page (Google Play market build). */
