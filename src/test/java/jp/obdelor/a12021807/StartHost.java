@@ -98,6 +98,8 @@ public final class StartHost {
     public final HttpsStub https;
     public StartActivity activity;
     public ActivityController<? extends StartActivity> controller;
+    /** The game server's request count when the activity was launched. */
+    private int launchedAt;
 
     /** The launcher with the debug build's "IgnoreRalnevan" setting on: no platform login, the user id MUID. */
     public static class NoLogin extends StartActivity {
@@ -201,6 +203,7 @@ public final class StartHost {
 
     public StartActivity launch(Class<? extends StartActivity> launcher) {
         end();
+        launchedAt = game.nids.size();
         controller = Robolectric.buildActivity(launcher).setup();
         activity = controller.get();
         until(() -> screen() != FragmentState.NONE, 5000);
@@ -251,7 +254,7 @@ public final class StartHost {
         }
         until(() -> dialog(WelcomeDialogFragment.class) != null, 10000);
         press(dialog(WelcomeDialogFragment.class), POSITIVE);
-        until(() -> main().isTouchable() && game.nids.contains("1002"), 10000); // and the screen's first report
+        until(() -> main().isTouchable() && game.nids.lastIndexOf("1002") >= launchedAt, 10000); // and this start's first report
         while (shadowOf(activity).getNextStartedActivity() != null) {
             // what the start opened (the platform login's pages) is behind the player
         }
