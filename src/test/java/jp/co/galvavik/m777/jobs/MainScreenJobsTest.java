@@ -150,7 +150,7 @@ public class MainScreenJobsTest {
         press(error, NEGATIVE); // リトライ
         Intent list = nextStarted();
         assertEquals(MHItemListActivity.class.getName(), list.getComponent().getClassName());
-        assertEquals("9002", run.game.nids.get(0)); // sent again to the server that is back
+        assertTrue(run.game.nids.contains("9002")); // sent again to the server that is back (a regular 1002 may come first)
     }
 
     /** J22: a refusal from the server shows its own title and message; OK gives the screen back. */
