@@ -2,10 +2,14 @@ package jp.obdelor.a12021807;
 
 import android.util.Base64;
 
+import java.util.List;
+
 public class M7AppData {
 
 	private final String EXT_ID       = "m7";
 	private final int    CURR_FMT_VER = 2;
+	/** load で読んだ SDK 側(シェル)のデータ。"m7" 形式でなければ null */
+	private String sdkdata;
 
 	public M7AppData() {
 	}
@@ -15,7 +19,6 @@ public class M7AppData {
 	 * "m7" prefix is returned as is.
 	 */
 	public String load(String savedata) {
-		String sdkdata = null;
 		String appdata = savedata;
 
 		if (isExtend(savedata)) {
@@ -44,11 +47,19 @@ public class M7AppData {
 		return appdata;
 	}
 
-	public String getSavedata(String appdata) {
+	public String getSdkdata() {
+		return sdkdata;
+	}
+
+	/** sdkdata の値は ',' 区切りで '#' と '@' の間に入る */
+	public String getSavedata(List<String> sdkdata, String appdata) {
 		StringBuffer sdkBuff = new StringBuffer();
 		sdkBuff.append(EXT_ID);
 		sdkBuff.append(String.valueOf(CURR_FMT_VER));
 		sdkBuff.append("#");
+		for (String value : sdkdata) {
+			sdkBuff.append(value).append(",");
+		}
 		if (sdkBuff.charAt(sdkBuff.length() - 1) == ',') {
 			sdkBuff.deleteCharAt(sdkBuff.length() - 1);
 		}

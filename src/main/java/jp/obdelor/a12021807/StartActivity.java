@@ -352,16 +352,48 @@ public class StartActivity extends AppActivity implements GameDataAccessor {
 		clearItem(item.getItemId());
 	}
 
-	/** リール停止毎に取ったスロットのセーブデータを渡す */
+	/** リール停止毎に取ったスロットのセーブデータに、台の回数と履歴(データ引継ぎ用)を添えて渡す */
 	@Override
 	public String storeCaseData(GameCount gameCount, List<BonusHistory> histories) {
-		return new M7AppData().getSavedata(appFrame.systemData().simAppDataString);
+		List<String> sdkdata = new ArrayList<String>();
+		for (int value : new int[] { gameCount.getTotalBalance(), gameCount.getTotalCount(), gameCount.getCurrentCount(),
+				gameCount.getBigBonusCount(), gameCount.getRegularBonusCount(), gameCount.getAssistTimeCount(),
+				gameCount.getPachinkoBonusCount(), gameCount.getKakuhenBonusCount(), gameCount.getFirstHitCount(),
+				gameCount.getNormalGameCount(), gameCount.getInMedal(), gameCount.getOutMedal() }) {
+			sdkdata.add(String.valueOf(value));
+		}
+		for (BonusHistory history : histories) {
+			sdkdata.add(history.getType() + ":" + history.getGame() + ":" + history.getBall());
+		}
+		return new M7AppData().getSavedata(sdkdata, appFrame.systemData().simAppDataString);
 	}
 
-	/** セーブデータを渡し、スキップシーン(ゲームの準備・復元)を開く */
+	/** 台の回数と履歴をパーラーへ戻し、セーブデータを渡してスキップシーン(ゲームの準備・復元)を開く */
 	@Override
 	public void restoreCaseData(String json) {
-		String appData = new M7AppData().load(json);
+		M7AppData data = new M7AppData();
+		String appData = data.load(json);
+		String[] v = data.getSdkdata() == null ? new String[0] : data.getSdkdata().split(",");
+		if (v.length >= 12) {
+			parlor.notifyInitTotalBalance(Integer.parseInt(v[0]));
+			parlor.notifyInitTotalGameCount(Integer.parseInt(v[1]));
+			parlor.notifyInitCurrentGameCount(Integer.parseInt(v[2]));
+			parlor.notifyInitTotalBigBonusCount(Integer.parseInt(v[3]));
+			parlor.notifyInitTotalRegularBonusCount(Integer.parseInt(v[4]));
+			parlor.notifyInitTotalAssistTimeCount(Integer.parseInt(v[5]));
+			parlor.notifyInitTotalPachinkoBonusCount(Integer.parseInt(v[6]));
+			parlor.notifyInitTotalKakuhenBonusCount(Integer.parseInt(v[7]));
+			parlor.notifyInitFirstHitCount(Integer.parseInt(v[8]));
+			parlor.notifyInitNormalGameCount(Integer.parseInt(v[9]));
+			parlor.notifyInitInMedal(Integer.parseInt(v[10]));
+			parlor.notifyInitOutMedal(Integer.parseInt(v[11]));
+			List<BonusHistory> histories = new ArrayList<BonusHistory>();
+			for (int i = 12; i < v.length; i++) {
+				String[] history = v[i].split(":", 3);
+				histories.add(new BonusHistory(Integer.parseInt(history[0]), Integer.parseInt(history[1]), history[2]));
+			}
+			parlor.notifyInitBonusHistories(histories);
+		}
 		scSlot.onM7StartAppData(appData, appData.length() == 0);
 		appFrame.sceneManager().setActiveScene(GameSceneManager.SID_SID_SKIP);
 	}

@@ -15,6 +15,11 @@ import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
+import jp.co.galvavik.m777.MainFragment;
+import jp.co.galvavik.m777.ParlorBaseAccessor;
+import jp.co.galvavik.m777.state.GameCount;
 
 import jp.co.galvavik.m777.state.AutoMode;
 import jp.obdelor.a12021807.StartActivity;
@@ -34,7 +39,8 @@ import net.galrinia.gek.slot.widget.ReelMoter;
  * A slot table for the tests: the real launcher activity, Gek and its scenes, driven frame by frame
  * on the test thread with a stepped clock instead of the GL loop thread. Only the activity's calls
  * into the shell's ParlorBaseAccessor (which needs the main screen and the game server) are
- * answered here: medals are kept in fields and the bonus notices are recorded.
+ * answered here: medals are kept in fields and the bonus notices are recorded. The parlor itself
+ * is there for the machine's counts a restore hands back.
  */
 public final class SlotTable {
 
@@ -73,6 +79,8 @@ public final class SlotTable {
     }
 
     public final Shell shell;
+    /** The parlor's counts (the machine's game and bonus counts, the bonus history). */
+    public final GameCount counts = new GameCount();
     public final Gek gek;
     public final ScSlot scSlot;
     public final SlotMain slotMain;
@@ -85,6 +93,10 @@ public final class SlotTable {
         GL2DApplication app = GL2DApplication.getInstance();
         app.setComponent(app.getScreenAdjuster(), app.getGraphics(), app.getView(), app.getInput(), clock);
         shell.onGameStart();
+        ParlorBaseAccessor parlor = ReflectionHelpers.callConstructor(ParlorBaseAccessor.class,
+                ClassParameter.from(MainFragment.class, null));
+        ReflectionHelpers.setField(parlor, "mGameCount", counts);
+        shell.setState(parlor, null);
         gek = shell.appFrame;
         scSlot = gek.slot();
         shell.scSlot = scSlot;

@@ -7,6 +7,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import jp.co.galvavik.m777.history.BonusHistory;
+
 import net.galrinia.gek.SlotTable;
 import net.galrinia.gek.debug.DebugAction;
 import net.galrinia.gek.slot.SlotSpec.HitArea;
@@ -25,7 +27,12 @@ public class ScSlotSaveTest {
         t.play(0, 1, 2);
         t.force(HitArea.REPLAY);
         t.play(2, 0, 1);
-        String caseData = t.shell.storeCaseData(null, null);
+        t.counts.setTotalCount(152);
+        t.counts.setCurrentCount(40);
+        t.counts.setBigBonusCount(1);
+        t.counts.setOutMedal(420);
+        t.counts.getBonusHistories().add(new BonusHistory(1, 112, "-35"));
+        String caseData = t.shell.storeCaseData(t.counts, t.counts.getBonusHistories());
         McVariables v = t.scSlot.getMcVariables();
 
         SlotTable next = new SlotTable(caseData);
@@ -33,6 +40,12 @@ public class ScSlotSaveTest {
         assertEquals(v.mainState.SaveM7(), w.mainState.SaveM7());
         assertEquals(v.SaveM7(), w.SaveM7());
         assertEquals(McDefs.FLOW_STATE.LOBBY, w.flowState);
+        // the machine's counts and history come back to the parlor (from the server's copy after a report)
+        assertEquals(152, next.counts.getTotalCount());
+        assertEquals(40, next.counts.getCurrentCount());
+        assertEquals(1, next.counts.getBigBonusCount());
+        assertEquals(420, next.counts.getOutMedal());
+        assertEquals("BonusHistory [type=1, game=112, ball=-35]", next.counts.getBonusHistories().get(0).toString());
         // the replay won before the save is played without medals after the restore
         next.play(0, 1, 2);
         assertEquals(0, next.shell.in);
