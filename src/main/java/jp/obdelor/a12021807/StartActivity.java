@@ -3,6 +3,7 @@ package jp.obdelor.a12021807;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.IntConsumer;
 
 import jp.co.galvavik.m777.Configuration;
 import jp.co.galvavik.m777.ConsumerInfo;
@@ -374,21 +375,19 @@ public class StartActivity extends AppActivity implements GameDataAccessor {
 		M7AppData data = new M7AppData();
 		String appData = data.load(json);
 		String[] v = data.getSdkdata() == null ? new String[0] : data.getSdkdata().split(",");
-		if (v.length >= 12) {
-			parlor.notifyInitTotalBalance(Integer.parseInt(v[0]));
-			parlor.notifyInitTotalGameCount(Integer.parseInt(v[1]));
-			parlor.notifyInitCurrentGameCount(Integer.parseInt(v[2]));
-			parlor.notifyInitTotalBigBonusCount(Integer.parseInt(v[3]));
-			parlor.notifyInitTotalRegularBonusCount(Integer.parseInt(v[4]));
-			parlor.notifyInitTotalAssistTimeCount(Integer.parseInt(v[5]));
-			parlor.notifyInitTotalPachinkoBonusCount(Integer.parseInt(v[6]));
-			parlor.notifyInitTotalKakuhenBonusCount(Integer.parseInt(v[7]));
-			parlor.notifyInitFirstHitCount(Integer.parseInt(v[8]));
-			parlor.notifyInitNormalGameCount(Integer.parseInt(v[9]));
-			parlor.notifyInitInMedal(Integer.parseInt(v[10]));
-			parlor.notifyInitOutMedal(Integer.parseInt(v[11]));
+		// storeCaseData の並びと同じ
+		IntConsumer[] counts = { parlor::notifyInitTotalBalance, parlor::notifyInitTotalGameCount,
+				parlor::notifyInitCurrentGameCount, parlor::notifyInitTotalBigBonusCount,
+				parlor::notifyInitTotalRegularBonusCount, parlor::notifyInitTotalAssistTimeCount,
+				parlor::notifyInitTotalPachinkoBonusCount, parlor::notifyInitTotalKakuhenBonusCount,
+				parlor::notifyInitFirstHitCount, parlor::notifyInitNormalGameCount, parlor::notifyInitInMedal,
+				parlor::notifyInitOutMedal };
+		if (v.length >= counts.length) {
+			for (int i = 0; i < counts.length; i++) {
+				counts[i].accept(Integer.parseInt(v[i]));
+			}
 			List<BonusHistory> histories = new ArrayList<BonusHistory>();
-			for (int i = 12; i < v.length; i++) {
+			for (int i = counts.length; i < v.length; i++) {
 				String[] history = v[i].split(":", 3);
 				histories.add(new BonusHistory(Integer.parseInt(history[0]), Integer.parseInt(history[1]), history[2]));
 			}
