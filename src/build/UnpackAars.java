@@ -20,7 +20,8 @@ public class UnpackAars {
                         if (n.equals("classes.jar")) {
                             expand(new ZipInputStream(new FilterInputStream(zip) { public void close() {} }), classes);
                         } else if (n.startsWith("res/") || n.equals("AndroidManifest.xml")) {
-                            write(zip, outRes.resolve(name).resolve(n));
+                            Path base = outRes.resolve(name).toAbsolutePath().normalize(), to = base.resolve(n).normalize();
+                            if (to.startsWith(base)) write(zip, to);
                         }
                     }
                 }
@@ -29,8 +30,10 @@ public class UnpackAars {
     }
 
     static void expand(ZipInputStream jar, Path dir) throws IOException {
+        Path base = dir.toAbsolutePath().normalize();
         for (ZipEntry e; (e = jar.getNextEntry()) != null; ) {
-            if (!e.isDirectory() && !e.getName().startsWith("META-INF/")) write(jar, dir.resolve(e.getName()));
+            Path to = base.resolve(e.getName()).normalize();
+            if (!e.isDirectory() && !e.getName().startsWith("META-INF/") && to.startsWith(base)) write(jar, to);
         }
     }
 
