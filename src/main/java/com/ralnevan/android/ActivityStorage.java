@@ -278,10 +278,12 @@ public class ActivityStorage {
   }
 
   public void dispatchRestarted(Activity activity) {
+    // Must be read before setState, because this activity's own RESTARTED entry counts as moving.
+    boolean fromStopped = (!isAnyoneMoving());
     setState(activity, State.RESTARTED);
     List<Listener> v = copyListeners();
-    // The app counts as restarted only if no activity is resumed at that moment.
-    if(!isAnyoneOnScreen()) {
+    // The app counts as restarted only if every activity was stopped or destroyed at that moment.
+    if(fromStopped) {
       Logger.logD("ActivityStateManager", "The app is restarted now.");
       for(Listener l : v) {
         l.onAppRestarted(activity);
