@@ -84,10 +84,9 @@ public class SimpleNgPipesSender {
      */
     private void sendNext() {
 
-        if (canSend()) {
+        if (queue.peek() != null && sending.compareAndSet(false, true)) {
             // Only one batch is in flight at a time; the flag is cleared only when the queue
             // drains.
-            sending.set(true);
             retryCount = 0;
             post(queue.peek());
         }
@@ -120,7 +119,8 @@ public class SimpleNgPipesSender {
     /**
      * Start another timer to periodically sending.
      */
-    private void schedulePeriodic() {
+    private synchronized void schedulePeriodic() {
+        cancelSchedule();
         // The first run happens at once, then every 30 seconds until a send starts and the task
         // cancels itself.
         scheduledTask = scheduler.scheduleAtFixedRate(new Runnable() {
@@ -137,7 +137,7 @@ public class SimpleNgPipesSender {
     /**
      * Cancel the schedule
      */
-    private void cancelSchedule() {
+    private synchronized void cancelSchedule() {
         if (scheduledTask != null) {
             scheduledTask.cancel(false);
             scheduledTask = null;
