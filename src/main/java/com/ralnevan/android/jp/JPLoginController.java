@@ -210,7 +210,9 @@ public class JPLoginController extends LoginController {
     private void applyTokens(Bundle bundle) {
         String token = bundle.getString("oauth_token", "");
         SessionManager.getInstance().setCredentials(token, bundle.getString("oauth_token_secret", ""));
-        SessionManager.getInstance().setAppId(bundle.getString("user_id", ""));
+        if (bundle.containsKey("user_id")) {
+            SessionManager.getInstance().setAppId(bundle.getString("user_id", ""));
+        }
         setAccessToken(token);
         setUserId(bundle.getString("vc_name"));
     }
