@@ -290,10 +290,14 @@ public class JPWebDialogController extends WebDialogController {
         // creates dialog
         try {
             // A new dialog is built on every showWithFlags, so a call made while one is still open
-            // replaces the reference to the older one.
-            webDialog = new JPWebDialog(ActivityStorage.getInstance().getActivity());
+            // closes the older one before replacing the reference.
+            JPWebDialog dialog = new JPWebDialog(ActivityStorage.getInstance().getActivity());
             // New dialogs start non-cancelable; setCloseable changes that later.
-            webDialog.setCancelable(false);
+            dialog.setCancelable(false);
+            if (webDialog != null && webDialog.isShowing()) {
+                webDialog.dismiss();
+            }
+            webDialog = dialog;
         } catch (SDKException e) {
             Logger.logEWithThrowable("JPWebDialogController", "createWebDialog error:", e);
         }
