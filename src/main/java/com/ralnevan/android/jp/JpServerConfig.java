@@ -71,7 +71,7 @@ public class JpServerConfig extends ServerConfig {
             case RESERVED3:
                 webDomain = "sp.obdelor.jp";
                 webBaseUrl = "http://sp.obdelor.jp";
-                webSslUrl = "http://ssl.sp.obdelor.jp";
+                webSslUrl = "https://ssl.sp.obdelor.jp";
                 iapUrl = "https://iap.obdelor.jp";
                 pfApiDomain = "sp.mbga-platform.jp";
                 serverUsage = ServerUsage.Service;
