@@ -263,7 +263,7 @@ public final class JPBalanceButton extends BalanceButton {
 		prepareFill(canvas, currencyNameFrame, 0xFFFF6600);
 		prepareFill(canvas, captionFrame, 0xFFFFCC00);
 
-		drawRoundedFrame(canvas, bounds, data.cornerRadius, data.strokeWidth);
+		drawRoundedFrame(canvas, new Rect(0, 0, bounds.width(), bounds.height()), data.cornerRadius, data.strokeWidth);
 		drawCoinIcon(canvas, iconFrame[1]);
 		drawCurrencyName(canvas, currencyNameFrame, (int)data.badge.textSize);
 		drawBalanceText(canvas, captionFrame, (int)data.caption.textSize, balance);
@@ -431,6 +431,6 @@ public final class JPBalanceButton extends BalanceButton {
 		    Logger.logE("JPBalanceButton",
 		        "Ralnevan is not initialized.");
 		}
-		return currencyName;
+		return currencyName != null ? currencyName : "";
 	}
 }
