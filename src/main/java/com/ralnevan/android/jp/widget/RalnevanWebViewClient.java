@@ -496,7 +496,7 @@ public abstract class RalnevanWebViewClient extends PageLoadClient
 		else if (url.startsWith("ngcore:///webview_api")){
 			Uri parse_url = Uri.parse(url);
 			HashMap<String, String> params = parseFragment(parse_url.getEncodedFragment());
-			String command = params.get("command");
+			String command = params == null ? null : params.get("command");
 			if (command != null && command.equals("can_execute_onetime_command")) {
 				m_webView.loadUrl("javascript: recv_can_execute_onetime_command(1)");
 			}				
@@ -507,7 +507,7 @@ public abstract class RalnevanWebViewClient extends PageLoadClient
 		else if (url.startsWith("ngcore:///open_with_new_view")){
 			Uri parse_url = Uri.parse(url);
 			HashMap<String, String> params = parseFragment(parse_url.getEncodedFragment());
-			String new_view_url = params.get("url");
+			String new_view_url = params == null ? null : params.get("url");
 			if (new_view_url != null) {
 				openUrlInNewView(new_view_url);
 			}
@@ -518,13 +518,20 @@ public abstract class RalnevanWebViewClient extends PageLoadClient
 		else if (url.startsWith("ngcore:///notification_num_update")) {
 			Uri parse_url = Uri.parse(url);
 			HashMap<String, String> params = parseFragment(parse_url.getEncodedFragment());
-			int num_total = Integer.parseInt(params.get("num"));
-			String num_game_str = params.get("num_game");
-			int num_game = 0;
-			if (num_game_str != null && num_game_str.length()>0) {
-				num_game = Integer.parseInt(num_game_str);
+			if (params == null) {
+				return;
 			}
-			onNotificationUpdate(num_total,num_game);
+			try {
+				int num_total = Integer.parseInt(params.get("num"));
+				String num_game_str = params.get("num_game");
+				int num_game = 0;
+				if (num_game_str != null && num_game_str.length()>0) {
+					num_game = Integer.parseInt(num_game_str);
+				}
+				onNotificationUpdate(num_total,num_game);
+			} catch (NumberFormatException e) {
+				Logger.logEWithThrowable("JPWebViewClient","Invalid notification count.",e);
+			}
 		}
 		/**
 		 * ngcore:/minimail_sent
