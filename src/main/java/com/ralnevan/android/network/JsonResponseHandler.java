@@ -47,7 +47,12 @@ public abstract class JsonResponseHandler extends ResponseHandler {
                     }
                     else if (jsonObject.has("Error")) {
                         JSONObject errorObject = jsonObject.getJSONObject("Error");
-                        int errorCode = Integer.parseInt(errorObject.getString("Code"));
+                        int errorCode;
+                        try {
+                            errorCode = Integer.parseInt(errorObject.getString("Code"));
+                        } catch (NumberFormatException nfe) {
+                            errorCode = 0;
+                        }
                         String errorMsg = errorObject.getString("Message");
                         onResult(new Error(errorCode, errorMsg), jsonObject);
                     }
