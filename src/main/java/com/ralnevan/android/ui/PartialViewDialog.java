@@ -487,9 +487,9 @@ public class PartialViewDialog extends Dialog {
             crossLayoutParams.addRule(RelativeLayout.ALIGN_RIGHT, getWebView().getId());
             if (closeButtonLayout != null) {
                 closeButtonLayout.setLayoutParams(crossLayoutParams);
-                // Uses the width as the minimum height, so the bar may grow as tall as the panel
-                // is wide.
-                closeButtonLayout.setMinimumHeight(width);
+                // Uses the button size as the minimum height, matching the space reserved above
+                // the WebView.
+                closeButtonLayout.setMinimumHeight(buttonSize);
             }
         }
     }
