@@ -35,9 +35,9 @@ public class FaqActivity extends M777Activity {
 		// Create WebView
 		final WebView faqWebView = new WebView(this);
 
-		// 5.0以上に対して、HTTPS上でHTTPのコンテンツを読み込み許可する
+		// 5.0以上に対して、HTTPS上でHTTPの画像などは読み込み許可し、スクリプトは読み込まない
 		if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-			faqWebView.getSettings().setMixedContentMode( WebSettings.MIXED_CONTENT_ALWAYS_ALLOW );
+			faqWebView.getSettings().setMixedContentMode( WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE );
 		}
 
 		faqWebView.setVerticalScrollbarOverlay(true);
