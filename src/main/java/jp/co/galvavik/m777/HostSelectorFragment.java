@@ -772,15 +772,23 @@ public class HostSelectorFragment extends Fragment {
 							editor.putBoolean(PREF_COMMITTED_ADDPORT, isAddPort);
 							editor.putBoolean(PREF_COMMITTED_APPLIID + "sw", appli_id != null);
 							if (appli_id != null) {
-								// Integer.parseInt throws NumberFormatException for non-numeric
-								// input; the same applies to the version code below.
-								RequestParams.setDebugApplicationId(Integer.parseInt(appli_id));
+								// Non-numeric input is saved but not applied; the same applies to
+								// the version code below.
+								try {
+									RequestParams.setDebugApplicationId(Integer.parseInt(appli_id));
+								} catch (NumberFormatException e) {
+									M7Log.i("Invalid AppliID: " + appli_id);
+								}
 								editor.putString(PREF_COMMITTED_APPLIID, appli_id);
 							}
 							editor.putBoolean(PREF_COMMITTED_APPLIVERSION + "sw", appli_version != null);
 							if (appli_version != null) {
 								editor.putString(PREF_COMMITTED_APPLIVERSION, appli_version);
-								LoadingFragment.setDummyVersionCode(Integer.parseInt(appli_version));
+								try {
+									LoadingFragment.setDummyVersionCode(Integer.parseInt(appli_version));
+								} catch (NumberFormatException e) {
+									M7Log.i("Invalid AppliVersionCode: " + appli_version);
+								}
 							}
 							editor.putBoolean(PREF_COMMITTED_MUID + "sw", muid != null);
 							if (muid != null) {
