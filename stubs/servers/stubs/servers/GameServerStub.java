@@ -127,6 +127,8 @@ public class GameServerStub implements HttpHandler {
     public final List<String> nids = Collections.synchronizedList(new ArrayList<>());
     /** Every 9999 error report: "m_uid datetime stacktrace". */
     public final List<String> errorReports = Collections.synchronizedList(new ArrayList<>());
+    /** Nids answered with a server error line (99) in place of their answer. */
+    public final Set<String> refused = Collections.synchronizedSet(new HashSet<>());
 
     /** Starts the server on 127.0.0.1; port 0 picks a free port. */
     public GameServerStub(int port) {
@@ -232,6 +234,9 @@ public class GameServerStub implements HttpHandler {
         if ("9999".equals(nid)) {
             errorReports.add(muid + " " + p.get("datetime") + " " + p.get("stacktrace"));
             return "00";
+        }
+        if (refused.contains(nid)) {
+            return lines("99", "通信エラー", "サーバーエラーです。(" + nid + ")");
         }
         if (u == null) {
             return lines("10", "ログインエラー", "ユーザーを確認できません。ログインし直してください。");

@@ -42,6 +42,14 @@ public class LoadingChainTest {
         assertEquals(List.of("0000", "0002", "0008", "1001", "8000", "9002"), host.game.nids.subList(0, 6));
     }
 
+    /** A failed advertise call (8000) leaves the hall without its ad, and the chain goes on to the main screen. */
+    @Test
+    public void failedAdvertiseCallStillLeadsToTheMainScreen() throws Exception {
+        host.game.refused.add("8000");
+        host.toMainScreen();
+        assertEquals(List.of("0000", "0002", "0008", "1001", "8000", "9002"), host.game.nids.subList(0, 6));
+    }
+
     /** The server's error line stops the chain at its call and shows its dialog, whose button acts. */
     @Test
     public void serverErrorLineShowsItsDialogAndStopsTheChain() throws Exception {

@@ -582,8 +582,8 @@ public abstract class LoadingFragment extends Fragment {
 
 	/**
 	 * When no URL is returned, the chain continues at once. Otherwise downloadAdvertise() is
-	 * responsible for advancing it. The error listener is empty, so a failed request does not call
-	 * executeNextProcess().
+	 * responsible for advancing it. A failed request also calls executeNextProcess(), so the chain
+	 * continues without the advertise.
 	 */
 	private void checkAdvertise() {
 		AdvertiseRequestParams params = new AdvertiseRequestParams();
@@ -604,6 +604,7 @@ public abstract class LoadingFragment extends Fragment {
 		INetworkErrorListener errorListener = new INetworkErrorListener() {
 			@Override
 			public void onError(ErrorInfo info, int index) {
+				executeNextProcess();
 			}
 		};
 		((StartActivity)getActivity()).getNetwork().setRequest(params, mLoadingWaitHandler, listener, errorListener);
