@@ -77,9 +77,9 @@ public class ErrorDialogFragment extends M7DefaultDialogFragment {
         int retryCount = mErrorDialogHandler.mRetryCount;
         ErrorInfo eInfo = mErrorDialogHandler.mErrorInfo;
 
-        // After more than 3 retries (4 or more), the dialog always uses two buttons from the first
-        // two actions, whatever the action count.
-        if (retryCount > MAX_RETRY_COUNT) {
+        // After more than 3 retries (4 or more), the dialog uses two buttons from the first two
+        // actions whenever at least two actions exist.
+        if (retryCount > MAX_RETRY_COUNT && eInfo.getActionInfo().getAction().size() >= 2) {
             // create two button dialog with last request.
             createDoubleButtonDialog(eInfo);
         } else if (eInfo.getActionInfo().getAction().size() == 3) {
