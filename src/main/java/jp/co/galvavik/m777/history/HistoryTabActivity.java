@@ -66,7 +66,7 @@ public class HistoryTabActivity extends M777Activity {
 		root.addView(tabBar);
 
 		mContent = new FrameLayout(this);
-		mContent.setId(View.generateViewId());
+		mContent.setId(android.R.id.tabcontent);
 		root.addView(mContent, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f));
 		setContentView(root);
 
