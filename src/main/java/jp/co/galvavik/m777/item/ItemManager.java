@@ -860,7 +860,7 @@ public class ItemManager {
         Item usingItem = findUsingItemByFuncId(id);
         // The finish notice goes out only when a matching item is in use and no other bonus-up or
         // spec item is still active, so an effect that is still running is not reported as ended.
-        if (usingItem != null && getUsingBonusUpItemId() == -1 && !isSpecUpItemUsing()) {
+        if (usingItem != null && !isOtherBonusUpUsing(id) && !isSpecUpItemUsing()) {
             mHandler.post(new Runnable() {
                 @Override
                 public void run() {
@@ -868,6 +868,15 @@ public class ItemManager {
                 }
             });
         }
+    }
+
+    private boolean isOtherBonusUpUsing(int funcId) {
+        for (Item item : mMyUsingList) {
+            if (isBonusUpGroup(item) && item.getFuncId() != funcId) {
+                return true;
+            }
+        }
+        return false;
     }
 
     public boolean isExceptFuncId(Item item) {
