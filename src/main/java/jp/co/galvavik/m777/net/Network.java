@@ -86,10 +86,11 @@ public class Network extends Thread {
 		bRunThread = false;
 	}
 
-	public void clearRequestQueue() {
-		// Only the array is replaced and the pointers are left unchanged, so a non-empty pointer
-		// gap now reads null entries.
+	synchronized public void clearRequestQueue() {
+		// The array is replaced and both pointers return to the start, leaving the queue empty.
 		mRequestQueue = new RequestInfo[REQUEST_QUEUE_MAX];
+		mQueuePointer_s = 0;
+		mQueuePointer_e = 0;
 	}
 
 	/**
@@ -108,7 +109,16 @@ public class Network extends Thread {
 
 		while (!mIsFinish) {
 			// The thread polls every 100 ms while it is paused or the queue is empty.
-			if (!bRunThread || (mQueuePointer_s == mQueuePointer_e)) {
+			RequestInfo next = null;
+			synchronized (this) {
+				if (bRunThread && (mQueuePointer_s != mQueuePointer_e)) {
+					next = mRequestQueue[mQueuePointer_s];
+					// Start advances before the request runs, so a failed request is no longer queued
+					// unless retry moves start back to it.
+					mQueuePointer_s = (mQueuePointer_s + 1) % mRequestQueue.length;
+				}
+			}
+			if (next == null) {
 				try {
 					sleep(100);
 				} catch (final Throwable e) {
@@ -117,11 +127,7 @@ public class Network extends Thread {
 				continue;
 			}
 
-			final RequestInfo request = mRequestQueue[mQueuePointer_s];
-
-			// Start advances before the request runs, so a failed request is no longer queued
-			// unless retry moves start back to it.
-			mQueuePointer_s = (mQueuePointer_s + 1) % mRequestQueue.length;
+			final RequestInfo request = next;
 			try {
 				// ネットワークダイアログ待機処理前処理
 				request.waitHandler.start();
@@ -178,7 +184,7 @@ public class Network extends Thread {
 		}
 	}
 
-	public boolean retry(final Context context, final RequestInfo request) {
+	synchronized public boolean retry(final Context context, final RequestInfo request) {
 		if (request == null) {
 			return false;
 		}
@@ -210,7 +216,7 @@ public class Network extends Thread {
 	 *
 	 * @return
 	 */
-	public boolean reset() {
+	synchronized public boolean reset() {
 		bRunThread = true;
 		mQueuePointer_s = 0;
 		mQueuePointer_e = 0;
