@@ -38,20 +38,19 @@ public class RalnevanPaymentDialogFragment extends DialogFragment {
 	private final String mPfItemId;
 	private final int mPrice;
 
-	private final Network network;
+	private Network network;
 
 	public RalnevanPaymentDialogFragment(String pfItemId, String name, int price) {
 
 		mName = name;
 		mPfItemId = pfItemId;
 		mPrice = price;
-
-		// The network is built in the constructor, before the fragment is attached.
-		network = new NetworkSSL(getActivity());
 	}
 
 	@Override
 	public Dialog onCreateDialog(Bundle savedInstanceState) {
+		// The network is built here, after the fragment is attached.
+		network = new NetworkSSL(getActivity());
 		AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
 		String message = mName + "\n\n" + mPrice + " モバコイン";
 		builder.setTitle("購入確認");
@@ -156,10 +155,12 @@ public class RalnevanPaymentDialogFragment extends DialogFragment {
 					@Override
 					public void onError(com.ralnevan.android.Error error) {
 						M7Log.e("error!! " + error.toJson());
+						network.finish();
 					}
 
 					@Override
 					public void onCancel() {
+						network.finish();
 					}
 				});
 			}
@@ -185,6 +186,7 @@ public class RalnevanPaymentDialogFragment extends DialogFragment {
 				} catch (JSONException e) {
 					M7Log.e(e);
 				}
+				network.finish();
 			}
 		}, new INetworkErrorListener() {
 			@Override
