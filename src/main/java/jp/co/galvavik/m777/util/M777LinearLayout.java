@@ -104,7 +104,7 @@ public class M777LinearLayout extends LinearLayout {
 		else if (resid == R.drawable.m777_history_tab_detail) {
   			Object[][] selector = new Object[][] {
   					{"detail_tab_on", android.R.attr.state_selected },
-  					{ "detail_tab_ff" }
+  					{ "detail_tab_off" }
   			};
   			setLayoutButton(view, selector);
 		}
