@@ -231,9 +231,11 @@ public final class PowerGaugeView extends SurfaceView implements SurfaceHolder.C
 		m_checkRect[CHECK_RECT_RD].set(m_centerX, m_centerY, m_width, m_height);
 
 		m_isRun = true;
-		// Starting an already started Thread throws; this holds only while each surfaceChanged is
-		// preceded by surfaceCreated.
-		m_thread.start();
+		// Starting an already started Thread throws, so a repeated surfaceChanged leaves the
+		// running thread as it is.
+		if (m_thread.getState() == Thread.State.NEW) {
+			m_thread.start();
+		}
 	}
 
 	@Override
