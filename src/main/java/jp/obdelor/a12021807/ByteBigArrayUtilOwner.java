@@ -119,7 +119,7 @@ public class ByteBigArrayUtilOwner {
 
 	public static <T extends Enum<T>> T ValuesToEnum(Class<T> aClass,
 			String strParam) {
-		int val = Integer.valueOf(strParam);
+		int val = strToObj(strParam, 0);
 		T enumval = null;
 		if (val == -1) {
 			enumval = null;
