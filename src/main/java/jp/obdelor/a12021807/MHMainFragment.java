@@ -1,5 +1,6 @@
 package jp.obdelor.a12021807;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 
@@ -36,6 +37,15 @@ public class MHMainFragment extends MainFragment {
 	 */
 	public MHMainFragment(StartActivity activity) {
 		mMainActivity = activity;
+	}
+	
+	public MHMainFragment() {
+	}
+	
+	@Override
+	public void onAttach(final Activity activity) {
+		super.onAttach(activity);
+		mMainActivity = (StartActivity) activity;
 	}
 	
 	@Override
