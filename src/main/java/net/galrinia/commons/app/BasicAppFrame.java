@@ -203,8 +203,8 @@ public abstract class BasicAppFrame implements DebugHelper.DebugHandler, Excepti
     // ゲームアプリスレッド上で解釈するべきRunnableを解釈する
     protected synchronized void runGameThreadAction(){
         // Each slot is set to null after it runs and the list is compacted afterwards. A runnable
-        // that queues another here can deadlock only if added from another thread; add is not
-        // synchronized, so it can race with this loop.
+        // that queues another here can deadlock only if added from another thread; add is
+        // synchronized on this object too, so it waits for this loop.
         for (int i = 0, n = this.gameRunnables.size(); i < n; ++i){
             this.gameRunnables.get(i).run();
             this.gameRunnables.set(i, null);
@@ -227,7 +227,7 @@ public abstract class BasicAppFrame implements DebugHelper.DebugHandler, Excepti
     }
 
     @Override
-    public void runOnGameThread(Runnable r) {
+    public synchronized void runOnGameThread(Runnable r) {
         this.gameRunnables.add(r);
     }
 
