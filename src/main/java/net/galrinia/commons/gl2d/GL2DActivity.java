@@ -23,6 +23,7 @@ public abstract class GL2DActivity extends StartActivity implements GL2DMainLoop
 	private GL2DInput input;
 	private GL2DView view;
 	public boolean loopStartFg = false;
+	private boolean loopRunning = false;
 
 	/** Called when the activity is first created. */
 	@Override
@@ -55,6 +56,7 @@ public abstract class GL2DActivity extends StartActivity implements GL2DMainLoop
 		if(loopStartFg==false){
 			// ビューを呼び出した段階でメインループを起動
 			loopStartFg = true;
+			loopRunning = true;
 			loop.start();
 		}
 		return view;
@@ -68,14 +70,20 @@ public abstract class GL2DActivity extends StartActivity implements GL2DMainLoop
 	public void onResume() {
 		super.onResume();
 		view.onResume();
-		if(loopStartFg)loop.start();
+		if(loopStartFg && !loopRunning){
+			loopRunning = true;
+			loop.start();
+		}
 	}
 
 	@Override
 	public void onPause() {
 		super.onPause();
 		view.onPause();
-		if(loopStartFg)loop.stop();
+		if(loopStartFg){
+			loop.stop();
+			loopRunning = false;
+		}
 	}
 
 	@Override
