@@ -30,6 +30,7 @@ public class RenderingOrder {
 		public Commands() {
 			order = new StoredBuffer<RenderCommand>(RenderCommand.class, ORDER_DEFAULT_SIZE);
 			factory = new RenderingFactory();
+			clearLazy();
 		}
 		
 		public void clear() {
@@ -184,9 +185,9 @@ public class RenderingOrder {
 			if ( gl.skipsLoadTexture() ) {
 				gl.onPrepareRender();
 				// Only the proxy's block range is prepared again, using indices from the proxy
-				// while reading the current commands.
+				// while reading the proxy commands.
 				for ( i = ordersForTimeLazy.lazyEnd-1 ; i >= ordersForTimeLazy.lazyBegin ; --i ) {
-					commands[i].prepare(gl);
+					timeLazyCommands[i].prepare(gl);
 				}
 			}
 		}
