@@ -33,8 +33,11 @@ public class FileHelper {
 	 * @return 成功したか（親が存在したか）
 	 */
 	public static boolean mkdirsParent(File file) {
-		// getParentFile is null for a bare file name, which makes this throw.
+		// getParentFile is null for a bare file name, whose parent is the working directory.
 		File parent = file.getParentFile();
+		if (parent == null) {
+			return true;
+		}
 		if (!parent.exists()) {
 			return parent.mkdirs();
 		}
