@@ -77,6 +77,9 @@ public class PersistenceStore {
 			// A second identical copy goes to the external files directory. load never reads this
 			// copy.
 			File dir = context.getExternalFilesDir(null);
+			if (dir == null) {
+				return;
+			}
 
 			if (!dir.exists()) {
 				dir.mkdir();
