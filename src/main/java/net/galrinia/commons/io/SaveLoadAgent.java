@@ -71,14 +71,12 @@ public class SaveLoadAgent {
 		map.putInt(VERSION_KEY, version);
 		handler.onSave(map);
 		if (backgroundSave) {
-			if (saveRunner == null) {
-				saveRunner = new GuardedRunnable() {
-					@Override
-					protected void guardedRun() throws IOException {
-						saveStore(store, map);
-					}
-				};
-			}
+			saveRunner = new GuardedRunnable() {
+				@Override
+				protected void guardedRun() throws IOException {
+					saveStore(store, map);
+				}
+			};
 			// Each background save goes through a newly created cached thread pool.
 			Executors.newCachedThreadPool().execute(saveRunner);
 		} else {
@@ -137,15 +135,15 @@ public class SaveLoadAgent {
 			}
 			int fileVersion = map.getInt(VERSION_KEY);
 			DebugHelper.df("%s file version %d", filename, fileVersion);
-			// On a mismatch the file is copied to filename + "." + version, using the agent's
-			// version rather than the file's. Loading still continues with the agent's version.
+			// On a mismatch the file is copied to filename + "." + version, using the file's
+			// version. Loading continues with the file's version so the handler can migrate.
 			if (fileVersion != version) {
-				backup(store, filename, version);
+				backup(store, filename, fileVersion);
 			}
 			if (isSummary) {
-				handler.onLoadSummary(map, version);
+				handler.onLoadSummary(map, fileVersion);
 			} else {
-				handler.onLoad(map, version);
+				handler.onLoad(map, fileVersion);
 			}
 		} catch (IOException e) {
 			DebugHelper.e(e);

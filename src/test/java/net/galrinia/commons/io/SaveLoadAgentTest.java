@@ -63,9 +63,9 @@ public class SaveLoadAgentTest {
         Handler loaded = new Handler();
         new SaveLoadAgent("old.dat", 2, loaded).load(store);
         assertEquals(50, loaded.medals);
-        assertEquals(2, loaded.loadedVersion);
+        assertEquals(1, loaded.loadedVersion);
         assertArrayEquals(Files.readAllBytes(store.getFile("old.dat").toPath()),
-                Files.readAllBytes(store.getFile("old.dat.2").toPath()));
+                Files.readAllBytes(store.getFile("old.dat.1").toPath()));
     }
 
     @Test
