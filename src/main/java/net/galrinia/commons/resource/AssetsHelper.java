@@ -48,6 +48,10 @@ public class AssetsHelper {
 			}
 
 			// Retrieve data
+			if (entry.getSize() < 0) {
+				// Size not known up front: read the entry until its end
+				return IOHelper.read(zip);
+			}
 			int len = (int)entry.getSize();
 			int tlen = 0;
 			byte[] data = new byte[len];
