@@ -291,6 +291,6 @@ public class SceneManager {
      * @return prevSceneがid値のシーンで、activeSceneがid値のシーンでない場合はtrue
      */
     public boolean sceneCheckerPrev(int SCENE_ID_DEFINE){
-        return (activeScene() != scenes[SCENE_ID_DEFINE] && prevScene() == scenes[SCENE_ID_DEFINE]);
+        return (isPlayableScene(prev) && activeScene() != scenes[SCENE_ID_DEFINE] && prevScene() == scenes[SCENE_ID_DEFINE]);
     }
 }
