@@ -94,7 +94,10 @@ public class SlaveTime extends Time{
 	/** ユーザー時間 */
 	@Override
 	public double time() {
-		// Slave time is master time minus the accumulated pause and reset offset.
+		// Slave time is master time (held at the pause time while paused) minus the accumulated pause and reset offset.
+		if(isPause) {
+			return pauseTime - delayTime;
+		}
 		return master.time() - delayTime;
 	}
 	
