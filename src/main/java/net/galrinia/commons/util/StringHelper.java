@@ -73,7 +73,7 @@ public class StringHelper
 		String numStr = Integer.toString(num);
 		int wisePadding = figures - numStr.length();
 
-		for (int i = wisePadding; i >= 0; i--)
+		for (int i = wisePadding; i > 0; i--)
 		{
 			buffer.append('0');
 		}
@@ -185,10 +185,13 @@ public class StringHelper
 				{
 					count += isHalfCharCode(c) ? 1 : 2;
 
-					// The char that overflows is left for the next line.
+					// The char that overflows is left for the next line, unless it starts the line.
 					if (count > maxCharCount)
 					{
-						i--;
+						if (i > 1)
+						{
+							i--;
+						}
 						break;
 					}
 				}
