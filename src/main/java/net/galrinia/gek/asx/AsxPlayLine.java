@@ -326,7 +326,7 @@ public class AsxPlayLine implements AsxPlayer.DrawLine, DcaFrameListener {
 
       //置き換え
       dca.readyPosition(frame);
-      fs.readyFrame    (frame);
+      fs.readyFrame    (frame - dca.rangeFirst());
     }
 
     earlyNext=asx.earlyNext;
