@@ -192,7 +192,7 @@ public class DebugView extends Widget implements EventListener {
 		groupCursor = MathHelper.repeat(groupCursor + step, ITEMS.length);
 		// グループ毎に、選択しているものは独立して持っている
 		// 一つ戻してから進め、実行可能なアイテムに合わせる
-		cursors[groupCursor]--;
+		cursors[groupCursor] = MathHelper.repeat(cursors[groupCursor] - 1, ITEMS[groupCursor].selector.size());
 		moveCursor(1);
 	}
 
