@@ -135,9 +135,9 @@ public class ActRecorder{
 		// The newest mark counts too, so finding countPoint earlier marks needs countPoint + 1
 		// searches.
 		int c = countPoint + 1; // 自分も含める
-		int i = ptr - 1; // 最後の位置から
+		int i = ptr; // 最後の位置から
 		while(i >= 0 && c > 0) {
-			i = findMark(i);
+			i = findMark(i - 1);
 			c--;
 		}
 
@@ -219,7 +219,7 @@ public class ActRecorder{
 		while(i >= 0) {
 			if(data[i].type == ActRecorder.Type.mark) {
 				// 復帰ポイント
-				return - 1;
+				return i;
 			}
 			i--;
 		}
