@@ -321,6 +321,7 @@ public class ActRunner{
 	 */
 	public void updateOnLoad(Time time){
 		this.asxController().update(time);
+		this.subAsxController.update(time);
 		this.asxPlayer().update(time);
 		this.dorsalFin().update(time);
 		// Lamps advance by the frame delta of the simulated clock, not by the real time.
