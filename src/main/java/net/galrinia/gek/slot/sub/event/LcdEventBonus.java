@@ -1163,7 +1163,7 @@ public class LcdEventBonus
 		}
 		
 		// ベル以外は連続打点をリセット
-		if(grpBB!=EVT_HITGROUP_BB.BELL){
+		if(grpBB!=EVT_HITGROUP_BB.BELL && grpBB!=EVT_HITGROUP_BB.BELL_2_4 && grpBB!=EVT_HITGROUP_BB.BELL_5_8 && grpBB!=EVT_HITGROUP_BB.BELL_9){
 			bellRenzokuCnt	= 0;
 		}
 		
