@@ -2127,7 +2127,10 @@ public class LcdEventNormal {
         if (hitGroup != GameDefs.EVT_HITGROUP.BELL) {
             bellRenzokuCnt = 0;
         }
-        if (hitGroup != GameDefs.EVT_HITGROUP.REPLAY) {
+        if (hitGroup != GameDefs.EVT_HITGROUP.REPLAY
+                && hitGroup != GameDefs.EVT_HITGROUP.REPLAY_2_4
+                && hitGroup != GameDefs.EVT_HITGROUP.REPLAY_5_8
+                && hitGroup != GameDefs.EVT_HITGROUP.REPLAY_9) {
             replayRenzokuCnt = 0;
         }
 
