@@ -264,10 +264,9 @@ public class NmlJienBattle {
      * 壊れた数
      */
     private static int brokenCount(McVariables var) {
-        // OR-ing the two flags gives 0 or 1, never 2. One broken part and two broken parts
-        // therefore produce the same value.
+        // Adding the two flags gives 0, 1 or 2, one for each broken part.
         int brenCount = MathHelper.toInt(var.jienBroken1);
-        brenCount = brenCount | MathHelper.toInt(var.jienBroken2);
+        brenCount = brenCount + MathHelper.toInt(var.jienBroken2);
         return brenCount;
     }
 
