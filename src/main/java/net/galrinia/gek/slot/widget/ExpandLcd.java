@@ -192,6 +192,7 @@ public class ExpandLcd extends Widget {
 		setVisible(map.getBoolean(SK_VISIBLE));
 		timeCounter.load(map.getStore(SK_TIMECOUNTER));
 		action = (Action) map.getObject(SK_ACTION);
+		setMatrix();
 	}
 	
 	public String SaveM7(){
