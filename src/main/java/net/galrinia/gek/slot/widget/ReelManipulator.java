@@ -337,6 +337,14 @@ public class ReelManipulator implements ReelMoter.Manipulatable, EventListener {
           }
         }
 
+        if (reelStatus[nextStop] != ReelStatus.ROLL) {
+          for (int i = 0; i < 3; i++) {
+            if (reelStatus[i] == ReelStatus.ROLL) {
+              nextStop = i;
+            }
+          }
+        }
+
         return STOP_EVENT[nextStop];
       } else if (statusBB == StatusBB.WAIT_LEVER) {
         //リーバーオン
@@ -481,6 +489,14 @@ public class ReelManipulator implements ReelMoter.Manipulatable, EventListener {
               for (int n = 0; n < ORDER_DATA.length; n++) {
                 if (ORDER_DATA[n].navi == navi) {
                   nextStop = ORDER_DATA[n].reel[stopIndex];
+                }
+              }
+            }
+
+            if (reelStatus[nextStop] != ReelStatus.ROLL) {
+              for (int i = 0; i < 3; i++) {
+                if (reelStatus[i] == ReelStatus.ROLL) {
+                  nextStop = i;
                 }
               }
             }
@@ -954,10 +970,16 @@ public class ReelManipulator implements ReelMoter.Manipulatable, EventListener {
    * @param moter
    */
   private void setReelPosMean(ReelMoter moter) {
-    float average = moter.getAbsolutePosition(0) + moter.getAbsolutePosition(1) + moter.getAbsolutePosition(2);
+    final float base = moter.getAbsolutePosition(0) + UP_STOP[upLevel][0];
+    float[] diff = new float[3];
+    float average = 0;
+    for (int i = 0; i < 3; i++) {
+      diff[i] = MathHelper.repeat(moter.getAbsolutePosition(i) + UP_STOP[upLevel][i] - base + 10.5f, 21) - 10.5f;
+      average += diff[i];
+    }
     average = average / 3.0f;
     for (int i = 0; i < 3; i++) {
-      moter.setAbsolutePosition(i, average);
+      moter.setAbsolutePosition(i, moter.getAbsolutePosition(i) - diff[i] + average);
     }
   }
 

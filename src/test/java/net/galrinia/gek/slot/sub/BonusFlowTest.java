@@ -8,11 +8,13 @@ import java.util.Collections;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 import net.galrinia.gek.AsxId;
 import net.galrinia.gek.SlotTable;
 import net.galrinia.gek.debug.DebugAction;
 import net.galrinia.gek.slot.SlotSpec.HitArea;
+import net.galrinia.gek.slot.main.MainState;
 import net.galrinia.gek.slot.sub.act.ActDefs;
 import net.galrinia.gek.slot.sub.event.EventIdConvert;
 import net.galrinia.gek.slot.sub.event.LcdEvent;
@@ -20,6 +22,7 @@ import net.galrinia.gek.slot.sub.game.GameDefs;
 import net.galrinia.gek.slot.sub.model.McAct;
 import net.galrinia.gek.slot.sub.model.McDefs;
 import net.galrinia.gek.slot.sub.model.McVariables;
+import net.galrinia.gek.slot.widget.ReelManipulator;
 
 /** J8: the normal and bonus flows, their effect lotteries, and the bonus start and end told to the shell. */
 @RunWith(RobolectricTestRunner.class)
@@ -77,5 +80,29 @@ public class BonusFlowTest {
         int last = v.lcdEvent.jienAttackCount() - 1;
         assertEquals(last, v.vars[136]);
         assertEquals(AsxId.ASX_MSG_714004MDP_5, McAct.getSeqTable(attacks[last], v.seqTbl).value);
+    }
+
+    /** A BB freeze with no navi order, its third reel pressed first: the forced stops take the two reels still turning. */
+    @Test
+    public void aBbFreezeStopsTheTurningReelsAfterAPressOutOfOrder() {
+        SlotTable t = new SlotTable("");
+        MainState main = t.scSlot.getMcVariables().mainState;
+        // a BB drawn inside with a freeze in stock for the next lever
+        ReflectionHelpers.setField(main, "bonusState", MainState.MnBonusState.BONUS);
+        ReflectionHelpers.setField(main, "bbFreezeStockBit", 1);
+        ReelManipulator freeze = t.slotMain.view().reelManipulator();
+        t.until(() -> {
+            if ("WAIT_STOP".equals(status(freeze))) {
+                return true;
+            }
+            t.scSlot.sendEvent(65569, 0);   // bet, lever
+            return false;
+        }, 3000);
+        t.scSlot.sendEvent(65557, 0);
+        t.until(() -> "WAIT_LEVER".equals(status(freeze)), 1200);
+    }
+
+    private static String status(ReelManipulator freeze) {
+        return String.valueOf((Object) ReflectionHelpers.getField(freeze, "statusBB"));
     }
 }
