@@ -8,12 +8,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import jp.co.galvavik.m777.history.BonusHistory;
+import jp.obdelor.a12021807.ByteBigArrayUtil;
 
 import net.galrinia.gek.SlotTable;
 import net.galrinia.gek.debug.DebugAction;
 import net.galrinia.gek.slot.SlotSpec.HitArea;
 import net.galrinia.gek.slot.sub.model.McDefs;
 import net.galrinia.gek.slot.sub.model.McVariables;
+import net.galrinia.gek.slot.widget.ReelMoter;
 
 /** J9: the case data a game leaves (saveAppData at each game end) restores the same play on the next start. */
 @RunWith(RobolectricTestRunner.class)
@@ -52,5 +54,16 @@ public class ScSlotSaveTest {
 
         // a new seat starts over
         assertNotEquals(v.SaveM7(), new SlotTable("").scSlot.getMcVariables().SaveM7());
+    }
+
+    /** Reels saved while they turn (a game end under a promotion's hold) load back as they were. */
+    @Test
+    public void turningReelsLoadBack() {
+        ReelMoter turning = new ReelMoter(null);
+        turning.setAbsolutePosition(1, 7.5f);
+        turning.start();
+        ReelMoter loaded = new ReelMoter(null);
+        loaded.loadM7(turning.SaveM7().split(ByteBigArrayUtil.splitSTR), 0);
+        assertEquals(turning.SaveM7(), loaded.SaveM7());
     }
 }

@@ -106,8 +106,7 @@ public class ReelMoter extends EventSendableWidget {
 			String[] tmpStr = str[num].split(",");
 			int get_num = 0;
 
-			get_num = ByteBigArrayUtilOwner.strToObj(tmpStr[get_num], 0);
-			status = ReelState.values()[get_num];
+			status = ReelState.values()[ByteBigArrayUtilOwner.strToObj(tmpStr[get_num], 0)];
 			get_num++;
 			position = ByteBigArrayUtilOwner.strToObj(tmpStr[get_num], position);
 			get_num++;
