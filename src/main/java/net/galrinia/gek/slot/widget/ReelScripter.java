@@ -82,7 +82,7 @@ public class ReelScripter {
         break;
       }
       r -= t;
-      exclude += c[1];
+      exclude += state == CMD_EVENT ? 0 : c[1];
     }
     if (vibration && !complete) {
       // Time spent inside the current vibrate row: total time minus the milliseconds of the rows
