@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J8, J13: a bonus won by taps from the start plays through to its end, which the Data screen then shows. */
+/** A bonus won by taps from the start plays through to its end, which the Data screen then shows. */
 @RunWith(RobolectricTestRunner.class)
 public class BonusPlayTest {
 

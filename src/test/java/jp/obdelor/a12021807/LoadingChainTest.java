@@ -19,7 +19,7 @@ import jp.co.galvavik.m777.net.params.RequestParams;
 
 import net.galrinia.gek.slot.widget.ReelMoter;
 
-/** J4: the loading chain from the storage permission to the main screen, and a server error on its way; J9 a restart. */
+/** The loading chain from the storage permission to the main screen, and a server error on its way; a restart. */
 @RunWith(RobolectricTestRunner.class)
 public class LoadingChainTest {
 
@@ -71,7 +71,7 @@ public class LoadingChainTest {
         assertTrue(host.activity.isFinishing());
     }
 
-    /** J9: a second start is the same player, with the credit, the game counts and the slot's reels and variables. */
+    /** A second start is the same player, with the credit, the game counts and the slot's reels and variables. */
     @Test
     public void aSecondStartRestoresThePlay() throws Exception {
         host.toMainScreen();

@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import stubs.servers.HttpsStub;
 
-/** J6, J7, J12: the main screen as the loading chain leaves it, games played on it by touch and by AUTO, the push order. */
+/** The main screen as the loading chain leaves it, games played on it by touch and by AUTO, the push order. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
 
@@ -62,7 +62,7 @@ public class MainScreenTest {
     }
 
     /**
-     * J6: the data panel shows the seat's counts, the footer holds the buttons the 0008 menu names,
+     * The data panel shows the seat's counts, the footer holds the buttons the 0008 menu names,
      * each showing its image as fetched over https through the proxy.
      */
     @Test
@@ -84,7 +84,7 @@ public class MainScreenTest {
         assertTrue(host.https.requests.contains("/resource/sp/footer/menu.png"));
     }
 
-    /** J7: bet, lever and three stops by taps on the game view; medals booked in and out. */
+    /** Bet, lever and three stops by taps on the game view; medals booked in and out. */
     @Test
     public void oneGameByTouchBooksMedals() {
         int medals = host.buyMedals();
@@ -99,7 +99,7 @@ public class MainScreenTest {
     }
 
     /**
-     * J7: the non-stop item starts AUTO and keeps it going; AUTO stops when pressed and plays again
+     * The non-stop item starts AUTO and keeps it going; AUTO stops when pressed and plays again
      * when pressed again, no tap on the game; with the server down ITEM then shows its error.
      */
     @Test
@@ -122,7 +122,7 @@ public class MainScreenTest {
         assertEquals(AutoMode.STOP, activity.getAutoMode());
     }
 
-    /** J12: the options offer the stop orders the reels have, and each stops them in its labelled order. */
+    /** The options offer the stop orders the reels have, and each stops them in its labelled order. */
     @Test
     public void pushOrderStopsTheReelsInItsLabelledOrder() {
         host.buyMedals();

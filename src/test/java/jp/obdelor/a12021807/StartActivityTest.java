@@ -28,7 +28,7 @@ import jp.obdelor.a12021807.shadows.ShadowRenderingGLSurfaceView;
 
 import net.galrinia.commons.gl2d.GL2DView;
 
-/** J1-J3: the launcher, its host selection and the platform login, through the app's own start. */
+/** The launcher, its host selection and the platform login, through the app's own start. */
 @RunWith(RobolectricTestRunner.class)
 public class StartActivityTest {
 
@@ -44,7 +44,7 @@ public class StartActivityTest {
         host.stop();
     }
 
-    /** J1: the launcher sets up the GL view in the main screen, its renderer draws, the game loop runs. */
+    /** The launcher sets up the GL view in the main screen, its renderer draws, the game loop runs. */
     @Test
     public void launchSetsUpGlViewWhoseRendererAndGameLoopRun() throws Exception {
         StartActivity activity = host.toMainScreen();
@@ -59,7 +59,7 @@ public class StartActivityTest {
     }
 
     /**
-     * J2: a typed host with the port box leads to the start screen (a host typed and erased is
+     * A typed host with the port box leads to the start screen (a host typed and erased is
      * refused); "don't show again" saves it for the next start.
      */
     @Test
@@ -84,7 +84,7 @@ public class StartActivityTest {
         assertEquals("http://127.0.0.1:8080", M777Utility.getM7BaseUrl());
     }
 
-    /** J2: the production host, revealed by the flings right, down, left, up, with the sandbox option starts the platform in sandbox. */
+    /** The production host, revealed by the flings right, down, left, up, with the sandbox option starts the platform in sandbox. */
     @Test
     public void sandboxOptionStartsThePlatformInSandbox() throws Exception {
         host.launch();
@@ -110,7 +110,7 @@ public class StartActivityTest {
     }
 
     /**
-     * J3: StartFragment starts the platform SDK, whose login check finds no session and asks for
+     * StartFragment starts the platform SDK, whose login check finds no session and asks for
      * the login page; the login there gives the user id the shell sends as m_uid.
      */
     @Test

@@ -17,7 +17,7 @@ import net.galrinia.gek.slot.sub.model.McDefs;
 import net.galrinia.gek.slot.sub.model.McVariables;
 import net.galrinia.gek.slot.widget.ReelMoter;
 
-/** J9: the case data a game leaves (saveAppData at each game end) restores the same play on the next start. */
+/** The case data a game leaves (saveAppData at each game end) restores the same play on the next start. */
 @RunWith(RobolectricTestRunner.class)
 public class ScSlotSaveTest {
 

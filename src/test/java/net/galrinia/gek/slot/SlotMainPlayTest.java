@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 import net.galrinia.gek.SlotTable;
 import net.galrinia.gek.slot.SlotSpec.HitArea;
 
-/** J7: games through ScSlot/SlotMain: bet, lever, three stops, payout, medals booked in and out, replay. */
+/** Games through ScSlot/SlotMain: bet, lever, three stops, payout, medals booked in and out, replay. */
 @RunWith(RobolectricTestRunner.class)
 public class SlotMainPlayTest {
 

@@ -39,7 +39,7 @@ import jp.obdelor.a12021807.StartHost;
 import stubs.servers.GameServerStub;
 import stubs.servers.PlatformServerStub;
 
-/** J35 tracking and LTV helpers, J36 Unity bridge and the DoJa host start, J22 error report (9999) and its retry. */
+/** Tracking and LTV helpers, Unity bridge and the DoJa host start, error report (9999) and its retry. */
 @RunWith(RobolectricTestRunner.class)
 public class HostedCodeJobsTest {
 
@@ -52,7 +52,7 @@ public class HostedCodeJobsTest {
         if (platform != null) platform.stop();
     }
 
-    /** J35: the launcher starts PartyTrack with its id and key, in debug mode, once; then events reach it. */
+    /** The launcher starts PartyTrack with its id and key, in debug mode, once; then events reach it. */
     @Test
     public void launchStartsPartyTrackOnceWithItsKey() throws Exception {
         Track.CALLS.clear();
@@ -69,7 +69,7 @@ public class HostedCodeJobsTest {
         }
     }
 
-    /** J35: the AIR extension's functions add item parameters, send a conversion with them, then clear them. */
+    /** The AIR extension's functions add item parameters, send a conversion with them, then clear them. */
     @Test
     public void ltvFunctionsSendConversionsWithTheItemParams() {
         PeldeVanContext context = new PeldeVanContext(Robolectric.buildActivity(Activity.class).get());
@@ -88,7 +88,7 @@ public class HostedCodeJobsTest {
         return (List<Object>) f.get(null);
     }
 
-    /** J35: a tracking post that fails keeps its records for a resend; one that goes through clears them. */
+    /** A tracking post that fails keeps its records for a resend; one that goes through clears them. */
     @Test
     public void adSendTaskKeepsFailedRecordsForResend() throws Exception {
         game = new GameServerStub(0);
@@ -108,7 +108,7 @@ public class HostedCodeJobsTest {
         assertTrue(pending().isEmpty());
     }
 
-    /** J36: Unity's static bridge initializes the platform and passes the splash end on to its listeners. */
+    /** Unity's static bridge initializes the platform and passes the splash end on to its listeners. */
     @Test
     public void unityBridgeReachesThePlatform() throws Exception {
         platform = new PlatformServerStub(0, null);
@@ -128,7 +128,7 @@ public class HostedCodeJobsTest {
         assertTrue(splash.get());
     }
 
-    /** J36: the DoJa host starts the application. */
+    /** The DoJa host starts the application. */
     @Test
     public void dojaHostStartsTheStub() throws Exception {
         // the host loads the application class by its name (it lives in the default package)
@@ -136,7 +136,7 @@ public class HostedCodeJobsTest {
         application.start();
     }
 
-    /** J22: a report that cannot be sent is kept and sent (9999) on the next start, then forgotten. */
+    /** A report that cannot be sent is kept and sent (9999) on the next start, then forgotten. */
     @Test
     public void errorReportIsKeptUntilSent() throws Exception {
         game = new GameServerStub(0);

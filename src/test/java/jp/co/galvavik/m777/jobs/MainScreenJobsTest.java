@@ -43,7 +43,7 @@ import jp.obdelor.a12021807.MHItemListActivity;
 import jp.obdelor.a12021807.StartHost;
 import net.galrinia.gek.slot.sub.model.McVariables;
 
-/** Main-screen jobs on the launched app: J18 items (the shell's and this machine's), J19 app jump, J22 error dialogs, J23 return from town, J37 debug info. */
+/** Main-screen jobs on the launched app: items (the shell's and this machine's), app jump, error dialogs, return from town, debug info. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenJobsTest {
 
@@ -67,7 +67,7 @@ public class MainScreenJobsTest {
         return shadow.getNextStartedActivity();
     }
 
-    /** J18: the item list (9002), using an item (9003) raises the setting played with; its end (9004) restores it. */
+    /** The item list (9002), using an item (9003) raises the setting played with; its end (9004) restores it. */
     @Test
     public void itemListUseAndExpiry() throws Exception {
         run = new StartHost();
@@ -99,7 +99,7 @@ public class MainScreenJobsTest {
         untilOrFail(() -> run.game.nids.contains("9004") && run.activity.getSpec() == spec, 20000);
     }
 
-    /** J18: this machine's items reach play: an A item sets its slot variable; a C item counts down its 2 games, then ends (9004). */
+    /** This machine's items reach play: an A item sets its slot variable; a C item counts down its 2 games, then ends (9004). */
     @Test
     public void machineItemsReachThePlay() throws Exception {
         run = new StartHost();
@@ -118,7 +118,7 @@ public class MainScreenJobsTest {
         assertEquals(772, mc.usingItemID_A);
     }
 
-    /** J19: the menu's APP_JUMP entry asks, rests (1002), then opens the entry's scheme. */
+    /** The menu's APP_JUMP entry asks, rests (1002), then opens the entry's scheme. */
     @Test
     public void appJumpRestsThenOpensTheScheme() throws Exception {
         run = new StartHost();
@@ -136,7 +136,7 @@ public class MainScreenJobsTest {
         assertEquals("/_shop", jump.getStringExtra("app_jump_url"));
     }
 
-    /** J22: a request that cannot reach the server shows the communication error; リトライ sends it again. */
+    /** A request that cannot reach the server shows the communication error; リトライ sends it again. */
     @Test
     public void communicationErrorRetriesTheRequest() throws Exception {
         run = new StartHost();
@@ -153,7 +153,7 @@ public class MainScreenJobsTest {
         assertTrue(run.game.nids.contains("9002")); // sent again to the server that is back (a regular 1002 may come first)
     }
 
-    /** J22: a refusal from the server shows its own title and message; OK gives the screen back. */
+    /** A refusal from the server shows its own title and message; OK gives the screen back. */
     @Test
     public void serverRefusalShowsItsMessageAndOkReturnsToPlay() throws Exception {
         run = new StartHost();
@@ -169,7 +169,7 @@ public class MainScreenJobsTest {
         assertTrue(run.main().isTouchable());
     }
 
-    /** J23: relaunched through the ralnevan-jp- scheme (back from town), the main screen reloads from loading. */
+    /** Relaunched through the ralnevan-jp- scheme (back from town), the main screen reloads from loading. */
     @Test
     public void returnFromTownReloadsFromLoading() throws Exception {
         run = new StartHost();
@@ -186,7 +186,7 @@ public class MainScreenJobsTest {
         assertTrue("the reloaded main screen is playable", run.main().isTouchable());
     }
 
-    /** J37 (debug build): a double tap on the main screen opens the debug info dialog with the game's figures. */
+    /** Debug build: a double tap on the main screen opens the debug info dialog with the game's figures. */
     @Test
     public void doubleTapOpensTheDebugInfo() throws Exception {
         run = new StartHost();

@@ -38,7 +38,7 @@ import jp.obdelor.a12021807.resource.ResourcePatch;
 import stubs.servers.HttpsStub;
 import stubs.servers.RspPackWriter;
 
-/** J5: the resource (OBB) download's dialogs and its resumable download over https. */
+/** The resource (OBB) download's dialogs and its resumable download over https. */
 @RunWith(RobolectricTestRunner.class)
 public class ResourceDownloadJobTest {
 

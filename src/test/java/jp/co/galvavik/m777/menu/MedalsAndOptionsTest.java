@@ -34,7 +34,7 @@ import net.m777.town.SegView;
 import jp.obdelor.a12021807.StartHost;
 import stubs.servers.GameServerStub;
 
-/** J10, J12: buying medals when a bet finds none, and the options screen's auto exchange. */
+/** Buying medals when a bet finds none, and the options screen's auto exchange. */
 @RunWith(RobolectricTestRunner.class)
 public class MedalsAndOptionsTest {
 
@@ -60,7 +60,7 @@ public class MedalsAndOptionsTest {
         return accepted;
     }
 
-    /** J10: with no medals the bet stops at the exchange dialog; "はい" buys through 9000, the bet then goes and the menu shows the balance. */
+    /** With no medals the bet stops at the exchange dialog; "はい" buys through 9000, the bet then goes and the menu shows the balance. */
     @Test
     public void betWithoutMedalsBuysThroughTheDialog() throws Exception {
         screen.toMainScreenWithoutLogin();
@@ -118,7 +118,7 @@ public class MedalsAndOptionsTest {
         assertFalse(server.nids.contains("1009"));
     }
 
-    /** J12: OPTION opens the options as this machine sets them; turning on auto exchange buys without asking. */
+    /** OPTION opens the options as this machine sets them; turning on auto exchange buys without asking. */
     @Test
     public void autoExchangeOptionBuysWithoutAsking() throws Exception {
         screen.toMainScreenWithoutLogin();

@@ -50,7 +50,7 @@ import jp.obdelor.a12021807.MHBonusHistoryFragment;
 import jp.obdelor.a12021807.StartHost;
 import stubs.servers.GameServerStub;
 
-/** J11, J13, J14, J15, J20: the menu and the screens its entries open, as the main screen opens them; J28 the coin name. */
+/** The menu and the screens its entries open, as the main screen opens them; the coin name. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuScreensTest {
 
@@ -68,7 +68,7 @@ public class MenuScreensTest {
         screen.stop();
     }
 
-    /** J11: the footer's menu lists the 0008 entries under the hall information from 0002. */
+    /** The footer's menu lists the 0008 entries under the hall information from 0002. */
     @Test
     public void menuShowsEntriesAndHallInformation() throws Exception {
         screen.toMainScreenWithoutLogin();
@@ -89,7 +89,7 @@ public class MenuScreensTest {
         assertEquals("±0 メダル", StartHost.text(menu, R.id.difference));
     }
 
-    /** J13: DATA opens the history screen with the player's record as the server keeps it. */
+    /** DATA opens the history screen with the player's record as the server keeps it. */
     @Test
     public void dataShowsRecordAndSlumpGraph() throws Exception {
         screen.request("nid=1002&pch_rotate=300&bns_cnt=2&cbns_cnt=1&slump=100,-120");
@@ -136,7 +136,7 @@ public class MenuScreensTest {
         assertEquals(medals, ((TextView) cells.getChildAt(3)).getText().toString());
     }
 
-    /** J14: HOWTOPLAY opens the tutorial with this machine's three pages. */
+    /** HOWTOPLAY opens the tutorial with this machine's three pages. */
     @Test
     public void howToPlayPagesThrough() throws Exception {
         screen.toMainScreenWithoutLogin();
@@ -155,7 +155,7 @@ public class MenuScreensTest {
         assertEquals("3/3", page.getText().toString());
     }
 
-    /** J15: FAQ opens the hall's FAQ page, the 0008 entry's path on the game server. */
+    /** FAQ opens the hall's FAQ page, the 0008 entry's path on the game server. */
     @Test
     public void faqLoadsThePageOfTheMenuEntry() throws Exception {
         screen.toMainScreenWithoutLogin();
@@ -167,7 +167,7 @@ public class MenuScreensTest {
         assertEquals("http://" + server.authority() + "/_faq_list", shadowOf(page).getLastLoadedUrl());
     }
 
-    /** J20: the community entry opens the platform's dashboard, a page of the platform's server. */
+    /** The community entry opens the platform's dashboard, a page of the platform's server. */
     @Test
     public void communityOpensThePlatformDashboard() throws Exception {
         screen.toMainScreen();
@@ -180,7 +180,7 @@ public class MenuScreensTest {
         assertEquals("http://127.0.0.1:" + screen.platform.port() + "/_dashboard", shadowOf(page).getLastLoadedUrl());
     }
 
-    /** J28: after the login the platform's coin name heads a debit's shortage message and labels the balance button. */
+    /** After the login the platform's coin name heads a debit's shortage message and labels the balance button. */
     @Test
     public void debitShortageAndBalanceButtonNameTheCoins() throws Exception {
         screen.toMainScreen();

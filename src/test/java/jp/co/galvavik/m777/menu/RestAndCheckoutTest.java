@@ -22,7 +22,7 @@ import jp.co.galvavik.m777.dialog.fragment.RestDialogFragment;
 import jp.obdelor.a12021807.StartHost;
 import stubs.servers.GameServerStub;
 
-/** J16, J17: leaving the machine from the menu, to the town app (installed here). */
+/** Leaving the machine from the menu, to the town app (installed here). */
 @RunWith(RobolectricTestRunner.class)
 public class RestAndCheckoutTest {
 
@@ -46,7 +46,7 @@ public class RestAndCheckoutTest {
         screen.stop();
     }
 
-    /** J16: REST sends the rest report (1002 with the graph's point) and then offers the house or the shop; the house is town floor 3. */
+    /** REST sends the rest report (1002 with the graph's point) and then offers the house or the shop; the house is town floor 3. */
     @Test
     public void restThenGoToMyHouse() throws Exception {
         screen.choose("休憩");
@@ -65,7 +65,7 @@ public class RestAndCheckoutTest {
         assertTrue(screen.activity.isFinishing());
     }
 
-    /** J17: CHECKOUT sends 1009 and offers the result page, opened in the town app (floor 2) with the server's URL. */
+    /** CHECKOUT sends 1009 and offers the result page, opened in the town app (floor 2) with the server's URL. */
     @Test
     public void checkoutThenSeeTheResult() {
         screen.choose("精算");

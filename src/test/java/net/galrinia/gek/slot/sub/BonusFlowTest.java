@@ -24,7 +24,7 @@ import net.galrinia.gek.slot.sub.model.McDefs;
 import net.galrinia.gek.slot.sub.model.McVariables;
 import net.galrinia.gek.slot.widget.ReelManipulator;
 
-/** J8: the normal and bonus flows, their effect lotteries, and the bonus start and end told to the shell. */
+/** The normal and bonus flows, their effect lotteries, and the bonus start and end told to the shell. */
 @RunWith(RobolectricTestRunner.class)
 public class BonusFlowTest {
 
