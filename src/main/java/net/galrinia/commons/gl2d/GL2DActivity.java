@@ -39,7 +39,7 @@ public abstract class GL2DActivity extends StartActivity implements GL2DMainLoop
 		setVolumeControlStream(AudioManager.STREAM_MUSIC);
 
 		// 画面関連
-		ScreenAdjuster adjust = new ScreenAdjuster(640, 960);
+		ScreenAdjuster adjust = new ScreenAdjuster(CommonEnv.width, CommonEnv.height);
 		adjust.setDrawableSizeFromDisplaySize(getApplicationContext());
 
 		// 子生成
