@@ -466,8 +466,8 @@ public class BgmPlayer implements MediaPlayer.OnCompletionListener {
 		// ポーズ中で、状態を復帰します。コネクト状態も復帰します
 		masterPausing = true;
 		// Playback is restored paused, and the saved line is marked so that resume starts it.
-		pausing[0] = !playingConnect;
-		pausing[1] = playingConnect;
+		pausing[MAIN_LINE] = !playingConnect;
+		pausing[CONNECT_LINE] = playingConnect;
 	}
 
 	/**
@@ -588,8 +588,8 @@ public class BgmPlayer implements MediaPlayer.OnCompletionListener {
 
 			// ポーズ中で、状態を復帰します。コネクト状態も復帰します
 			masterPausing = true;
-			pausing[0] = !playingConnect;
-			pausing[1] = playingConnect;
+			pausing[MAIN_LINE] = !playingConnect;
+			pausing[CONNECT_LINE] = playingConnect;
 		}
 
 		return index;
