@@ -16,11 +16,10 @@ public abstract class BasicBuffer<T> implements Iterable<T>
 
 	protected Iterator		iterator;
 
-	@SuppressWarnings("unchecked")
 	public BasicBuffer(Class<T> type, int capacity)
 	{
 		this.type = type;
-		this.buffer = (T[]) createArray(type, capacity);
+		this.buffer = createArray(type, capacity);
 		this.length = 0;
 
 		iterator = new Iterator();
