@@ -97,23 +97,23 @@ public class PersistenceMap implements java.io.Serializable {
 	 * different stored type. For example, putLong then getInt fails rather than converting.
 	 */
 	public int getInt(String key) {
-		return (int)(Integer)fetch(key);
+		return (Integer)fetch(key);
 	}
 
 	public long getLong(String key) {
-		return (long)(Long)fetch(key);
+		return (Long)fetch(key);
 	}
 
 	public float getFloat(String key) {
-		return (float)(Float)fetch(key);
+		return (Float)fetch(key);
 	}
 
 	public double getDouble(String key) {
-		return (double)(Double)fetch(key);
+		return (Double)fetch(key);
 	}
 
 	public boolean getBoolean(String key) {
-		return (boolean)(Boolean)fetch(key);
+		return (Boolean)fetch(key);
 	}
 
 	public String getString(String key) {
