@@ -27,7 +27,7 @@ public class NativeBridge {
     public static final int TL_INVALID_PATH           = 304;
 
     //CBX(ETCの変種+zlib圧縮) テクスチャ読み込み
-    public static native int loadCbxTextureFromPath(String path, long scSizeX, long scSizeY);
+    public static native int loadCbxTextureFromPath(String path, long offset, long size);
 
     /**
      * 四角形を描画する.
