@@ -44,7 +44,7 @@ public class NativeBridge {
     /**
      * 四角形を回転させて描画
      */
-    public static native void drawRectWHOrigin(float centerX, float centerY, float width, float height, float drawX, float drawY, float scaleX, float scaleY);
+    public static native void drawRectWHOrigin(float width, float height, float originX, float originY, float u0, float v0, float u1, float v1);
 
     /**
      * ETC圧縮テクスチャを座標から描画する.
@@ -63,5 +63,5 @@ public class NativeBridge {
     /**
      * ETC圧縮テクスチャを原点指定で描画する.
      */
-    public static native void drawEtcaWHOrigin(float centerX, float centerY, float width, float height, float u0, float v0, float u1, float v1, int textureNo, int alpha, float drawX, float drawY, float scaleX, float scaleY);
+    public static native void drawEtcaWHOrigin(float width, float height, float originX, float originY, float u0, float v0, float u1, float v1, int textureNo, int maskNo, float red, float green, float blue, float alpha);
 }
