@@ -56,8 +56,8 @@ public class GL2DInput implements GL2DView.ViewEventListener {
 	// ポイント
 	private PointF point;
 
-	public GL2DInput(InputFilter view) {
-		filter = view;
+	public GL2DInput(InputFilter inputFilter) {
+		filter = inputFilter;
 		workEvents = new RecycleBuffer<Event>(Event.class, 8);
 		preparedEvents = new RecycleBuffer<Event>(Event.class, 8);
 		point = new PointF();
