@@ -110,8 +110,7 @@ public class SaveLoadAgent {
 	public int loadM7(String[] byteS, int pos) {
 		ByteBigArrayUtil.TRACE_LOAD("", this.getClass().getCanonicalName());
 		int afterPos = pos;
-		String tmpStr = byteS[afterPos];
-		String[] tmpStrS = tmpStr.split(",");
+		String[] tmpStrS = byteS[afterPos].split(",");
 		version = ByteBigArrayUtilOwner.strToObj(tmpStrS[0], version);
 		afterPos += 1;
 		afterPos = handler.loadM7(byteS, afterPos);
