@@ -103,17 +103,17 @@ public class SaveLoadAgent {
 
 
 	/**
-	 * The first comma-separated field of byteS[pos] holds the version; the existing version is
+	 * The first comma-separated field of lines[pos] holds the version; the existing version is
 	 * passed to strToObj. The handler continues at the next index. Returns the index just past
 	 * everything consumed.
 	 */
-	public int loadM7(String[] byteS, int pos) {
+	public int loadM7(String[] lines, int pos) {
 		ByteBigArrayUtil.TRACE_LOAD("", this.getClass().getCanonicalName());
 		int afterPos = pos;
-		String[] tmpStrS = byteS[afterPos].split(",");
-		version = ByteBigArrayUtilOwner.strToObj(tmpStrS[0], version);
+		String[] fields = lines[afterPos].split(",");
+		version = ByteBigArrayUtilOwner.strToObj(fields[0], version);
 		afterPos += 1;
-		afterPos = handler.loadM7(byteS, afterPos);
+		afterPos = handler.loadM7(lines, afterPos);
 		return afterPos;
 	}
 
@@ -172,7 +172,7 @@ public class SaveLoadAgent {
 		void onLoad(PersistenceMap store, int version);
 		// セーブ・ロード本体
 		String SaveM7();
-		int loadM7(String[] byteS, int pos);
+		int loadM7(String[] lines, int pos);
 	}
 
 }
