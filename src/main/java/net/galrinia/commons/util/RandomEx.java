@@ -81,8 +81,7 @@ public class RandomEx {
 	 */
 	@SuppressWarnings("unchecked")
 	public <T> T randomSelect(final T[] array) {
-		T result = array[this.nextInt(array.length)];
-		return(result);
+		return(array[this.nextInt(array.length)]);
 	}
 
 	/**
