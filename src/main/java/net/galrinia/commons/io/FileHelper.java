@@ -22,8 +22,7 @@ public class FileHelper {
 	 * @return
 	 */
 	public static boolean exists(String filePath) {
-		File file_object = new File(filePath);
-		return file_object.exists();
+		return new File(filePath).exists();
 	}
 
 	/**
