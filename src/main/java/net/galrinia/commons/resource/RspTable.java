@@ -88,8 +88,7 @@ public class RspTable {
 
         String[] ret = new String[ar.length - 2];
         for (int i=0; i<ret.length; i++) {
-            String line = StringHelper.split(ar[i + 2], ",")[0];
-            ret[i] = line;
+            ret[i] = StringHelper.split(ar[i + 2], ",")[0];
         }
         return ret;
     }
