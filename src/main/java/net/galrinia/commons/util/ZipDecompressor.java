@@ -78,8 +78,7 @@ public class ZipDecompressor
 		int size;
 
 		// 出力先ディレクトリが存在しない場合は、作成
-		File dir = new File(entryOutputPath);
-		File parent = dir.getParentFile();
+		File parent = new File(entryOutputPath).getParentFile();
 		// Creates parent dirs because zips need not hold directory entries before their files.
 		parent.mkdirs();
 
