@@ -14,14 +14,14 @@ public abstract class M7DialogCallback {
 	public abstract boolean call(M7DefaultDialogFragment dialog, int which);
 
 	public boolean isPositive(int which) {
-		return which == 0;
+		return which == M7DialogResultCode.POSITIVE;
 	}
 
 	public boolean isNeutral(int which) {
-		return which == 1;
+		return which == M7DialogResultCode.NEUTRAL;
 	}
 
 	public boolean isNegative(int which) {
-		return which == 2;
+		return which == M7DialogResultCode.NEGATIVE;
 	}
 }
