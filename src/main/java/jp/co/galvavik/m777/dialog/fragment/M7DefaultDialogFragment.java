@@ -26,6 +26,8 @@ import jp.co.galvavik.m777.M777Activity;
 import jp.co.galvavik.m777.R;
 import jp.co.galvavik.m777.dialog.M7DialogCallback;
 import jp.co.galvavik.m777.dialog.M7DialogCallbackPool;
+import jp.co.galvavik.m777.dialog.M7DialogIDs;
+import jp.co.galvavik.m777.dialog.M7DialogResultCode;
 import jp.co.galvavik.m777.util.M777Utility;
 import jp.co.galvavik.m777.util.M7Log;
 
@@ -186,14 +188,14 @@ public class M7DefaultDialogFragment extends DialogFragment {
 	 * デフォルトコンテンツを表示するダイアログインスタンスを生成します。
 	 */
 	public static M7DefaultDialogFragment newInstance() {
-		return M7DefaultDialogFragment.newInstance(null, 1000);
+		return M7DefaultDialogFragment.newInstance(null, M7DialogIDs.DEFAULT);
 	}
 
 	/***
 	 * デフォルトコンテンツを表示するダイアログインスタンスを生成します。
 	 */
 	public static M7DefaultDialogFragment newInstance(Fragment target) {
-		return M7DefaultDialogFragment.newInstance(target, 1000) ;
+		return M7DefaultDialogFragment.newInstance(target, M7DialogIDs.DEFAULT) ;
 	}
 
 	/***
@@ -381,7 +383,7 @@ public class M7DefaultDialogFragment extends DialogFragment {
 			btn.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
-					defaultOnClickProcess(0);
+					defaultOnClickProcess(M7DialogResultCode.POSITIVE);
 				}
 			});
 			// This listener returns false, so the touch still goes on to produce the click.
@@ -414,7 +416,7 @@ public class M7DefaultDialogFragment extends DialogFragment {
 			btn.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
-					defaultOnClickProcess(1);
+					defaultOnClickProcess(M7DialogResultCode.NEUTRAL);
 				}
 			});
 			btn.setOnTouchListener(buttonTouchListener);
@@ -446,7 +448,7 @@ public class M7DefaultDialogFragment extends DialogFragment {
 			btn.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
-					defaultOnClickProcess(2);
+					defaultOnClickProcess(M7DialogResultCode.NEGATIVE);
 				}
 			});
 			btn.setOnTouchListener(buttonTouchListener);
@@ -585,7 +587,7 @@ public class M7DefaultDialogFragment extends DialogFragment {
 	///////////////////////////////
 
 	public int getDialogID() {
-		return 1000;
+		return M7DialogIDs.DEFAULT;
 	}
 
 	/** 幅固定のダイアログかどうか */
