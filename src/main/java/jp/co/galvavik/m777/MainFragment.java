@@ -52,6 +52,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import jp.co.galvavik.m777.dialog.DebugInfoDialog;
 import jp.co.galvavik.m777.dialog.M7DialogCallback;
+import jp.co.galvavik.m777.dialog.M7DialogIDs;
+import jp.co.galvavik.m777.dialog.M7DialogResultCode;
 import jp.co.galvavik.m777.dialog.fragment.AppJumpDialogFragment;
 import jp.co.galvavik.m777.dialog.fragment.AppliInsideErrorDialogFragment;
 import jp.co.galvavik.m777.dialog.fragment.BuyMedalDialogFragment;
@@ -1142,7 +1144,7 @@ public abstract class MainFragment extends Fragment {
                 public void run() {
 
                     M7DefaultDialogFragment fragment =
-                            M7DefaultDialogFragment.newInstance(MainFragment.this, 1032);
+                            M7DefaultDialogFragment.newInstance(MainFragment.this, M7DialogIDs.NO_ITEM);
                     fragment.setTitle("アイテムを持っていません");
                     fragment.setPositiveButton("OK");
                     fragment.commit();
@@ -1345,14 +1347,14 @@ public abstract class MainFragment extends Fragment {
 
         // Dialog results are mapped as 0 for positive, 1 for neutral and 2 for negative. Any other
         // value matches none of the three flags.
-        final boolean positive = (result == 0);
-        final boolean negative = (result == 2);
-        final boolean neutral = (result == 1);
+        final boolean positive = (result == M7DialogResultCode.POSITIVE);
+        final boolean negative = (result == M7DialogResultCode.NEGATIVE);
+        final boolean neutral = (result == M7DialogResultCode.NEUTRAL);
         final Activity myActivity = getActivity();
 
         // Same unlock and listener call as the welcome dialog callback in onResume. Here the
         // listener receives a null dialog, so listeners must tolerate null.
-        if (request == 1010 && positive) {
+        if (request == M7DialogIDs.WELCOME && positive) {
             mIsTouchable = true;
             DialogInterface.OnDismissListener listener = getWelcomeDialogClosedListener();
             if (listener != null) {
@@ -1361,7 +1363,7 @@ public abstract class MainFragment extends Fragment {
         }
 
         // 購入確認ダイアログ処理
-        if (request == 1040) {
+        if (request == M7DialogIDs.BUY_MEDAL) {
 
             // Positive also turns on auto exchange before buying. Neutral buys once without
             // changing that option.
@@ -1384,7 +1386,7 @@ public abstract class MainFragment extends Fragment {
             }
         }
 
-        if (request == 1041) {
+        if (request == M7DialogIDs.SHORT_MOBADOLLAR) {
 
             if (positive) {
                 // Without an in-app shop, positive ends the session through the rest request and
@@ -1436,7 +1438,7 @@ public abstract class MainFragment extends Fragment {
         }
 
         // 休憩処理
-        if (request == 1070) {
+        if (request == M7DialogIDs.REST) {
             if (positive) {
 
                 final Handler handler = new Handler();
@@ -1468,7 +1470,7 @@ public abstract class MainFragment extends Fragment {
         }
 
         // ゲーム終了ダイアログ
-        if (request == 1071) {
+        if (request == M7DialogIDs.FINISH) {
 
             if (positive) {
 
@@ -1500,7 +1502,7 @@ public abstract class MainFragment extends Fragment {
         }
 
         // Town/Shopへの移動
-        if (request == 1080) {
+        if (request == M7DialogIDs.GO_MYHOUSE_OR_SHOP) {
             // target_floor stays -1 for the neutral result, so only positive (floor 1) and
             // negative (floor 3) leave the activity here.
             int target_floor = -1;
@@ -1530,7 +1532,7 @@ public abstract class MainFragment extends Fragment {
             }
         }
 
-        if (request == 1081) {
+        if (request == M7DialogIDs.GO_TOWN_OR_LOGOUT) {
             if (positive) {
                 if (M777Utility.hasTown(myActivity)) {
                     // The "url" extra travels both as the town intent's URL argument and as
@@ -1594,7 +1596,7 @@ public abstract class MainFragment extends Fragment {
             }
         }
 
-        if(request == 1082) {
+        if(request == M7DialogIDs.APP_JUMP) {
             if(positive){
                 Handler handler = new Handler();
                 ((StartActivity) getActivity()).getNetworkAccessor().requestRest(
