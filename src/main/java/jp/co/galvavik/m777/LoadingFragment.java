@@ -26,6 +26,8 @@ import java.util.ArrayList;
 import java.util.LinkedList;
 import java.util.List;
 
+import jp.co.galvavik.m777.dialog.M7DialogIDs;
+import jp.co.galvavik.m777.dialog.M7DialogResultCode;
 import jp.co.galvavik.m777.dialog.fragment.AppliInsideErrorDialogFragment;
 import jp.co.galvavik.m777.dialog.fragment.PermissionErrorDialogFragment;
 import jp.co.galvavik.m777.error.ErrorInfo;
@@ -863,8 +865,8 @@ public abstract class LoadingFragment extends Fragment {
 		M7Log.d("LoadingFragment#onActivityResult. request:" + requestCode + ", result:" + resultCode);
 		// A resultCode of 0 repeats the permission step by putting it back at the head of the
 		// queue. Any other result shows the error dialog, and the chain stops.
-		if (requestCode == 3000) {
-			if (resultCode == 0) {
+		if (requestCode == M7DialogIDs.WRITE_STORAGE_PERMISSION_CHECK) {
+			if (resultCode == M7DialogResultCode.POSITIVE) {
 				// 権限チェックをやり直す
 				mExecutorQueue.addFirst(mPermissionCheckExecutor);
 				executeNextProcess();
@@ -876,8 +878,8 @@ public abstract class LoadingFragment extends Fragment {
 		}
 		// A resultCode of 0 means the OK button was tapped, which opens the app settings. Any
 		// other result closes the app.
-		if (requestCode == 11000) {
-			if(resultCode == 0) {
+		if (requestCode == M7DialogIDs.OPEN_SETTING_CHECK) {
+			if(resultCode == M7DialogResultCode.POSITIVE) {
 				// OKボタンタップ
 				openSettings();
 			} else {
@@ -885,7 +887,7 @@ public abstract class LoadingFragment extends Fragment {
 				forceFinish();
 			}
 		}
-		if (requestCode == 8001) {
+		if (requestCode == M7DialogIDs.PERMISSION_ERROR) {
 			forceFinish();
 		}
 	}
