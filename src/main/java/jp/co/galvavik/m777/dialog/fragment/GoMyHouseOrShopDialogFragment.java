@@ -2,19 +2,20 @@ package jp.co.galvavik.m777.dialog.fragment;
 
 import android.support.v4.app.Fragment;
 
+import jp.co.galvavik.m777.dialog.M7DialogIDs;
 import jp.co.galvavik.m777.util.M7HallAmuseInfo;
 
 public class GoMyHouseOrShopDialogFragment extends M7DefaultDialogFragment {
 
 	@Override
 	public int getDialogID() {
-		return 1080;
+		return M7DialogIDs.GO_MYHOUSE_OR_SHOP;
 	}
 
 	public static GoMyHouseOrShopDialogFragment newInstance(Fragment target) {
 		GoMyHouseOrShopDialogFragment result = new GoMyHouseOrShopDialogFragment();
 		//　呼び出し元を指定
-		result.setTargetFragment(target, 1080);
+		result.setTargetFragment(target, M7DialogIDs.GO_MYHOUSE_OR_SHOP);
 
 		// The builder chain returns the base type, so it is not assigned back; setNeutralButton
 		// and commit still act on the same instance.

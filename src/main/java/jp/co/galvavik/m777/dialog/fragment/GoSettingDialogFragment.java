@@ -2,11 +2,13 @@ package jp.co.galvavik.m777.dialog.fragment;
 
 import android.support.v4.app.Fragment;
 
+import jp.co.galvavik.m777.dialog.M7DialogIDs;
+
 public class GoSettingDialogFragment extends M7DefaultDialogFragment {
 
 	@Override
 	public int getDialogID() {
-		return 11000;
+		return M7DialogIDs.OPEN_SETTING_CHECK;
 	}
 
 	public static GoSettingDialogFragment newInstance(Fragment target, String title, String message) {
@@ -15,7 +17,7 @@ public class GoSettingDialogFragment extends M7DefaultDialogFragment {
 		// onActivityResult.
 		if (target != null) {
 			//　呼び出し元を指定
-			result.setTargetFragment(target, 11000);
+			result.setTargetFragment(target, M7DialogIDs.OPEN_SETTING_CHECK);
 		}
 
 		// setIsErrorMode swaps the title background only; button handling is unchanged.

@@ -2,19 +2,20 @@ package jp.co.galvavik.m777.dialog.fragment;
 
 import android.support.v4.app.Fragment;
 
+import jp.co.galvavik.m777.dialog.M7DialogIDs;
 import jp.co.galvavik.m777.util.M7HallAmuseInfo;
 
 public class GoTownOrLogoutDialogFragment extends M7DefaultDialogFragment {
 
 	@Override
 	public int getDialogID() {
-		return 1081;
+		return M7DialogIDs.GO_TOWN_OR_LOGOUT;
 	}
 
 	public static GoTownOrLogoutDialogFragment newInstance(Fragment target, String url) {
 		GoTownOrLogoutDialogFragment result = new GoTownOrLogoutDialogFragment();
 		//　呼び出し元を指定
-		result.setTargetFragment(target, 1081);
+		result.setTargetFragment(target, M7DialogIDs.GO_TOWN_OR_LOGOUT);
 
 		result.setTitle("精算が完了しました")
 		.setPositiveButton("結果を見に行く")

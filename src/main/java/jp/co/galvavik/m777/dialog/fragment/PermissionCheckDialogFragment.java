@@ -2,6 +2,8 @@ package jp.co.galvavik.m777.dialog.fragment;
 
 import android.support.v4.app.Fragment;
 
+import jp.co.galvavik.m777.dialog.M7DialogIDs;
+
 public class PermissionCheckDialogFragment extends M7DefaultDialogFragment {
 	
 	/**
@@ -26,6 +28,6 @@ public class PermissionCheckDialogFragment extends M7DefaultDialogFragment {
 	@Override
 	public int getDialogID() {
 		// This ID is also the request code passed to setTargetFragment.
-		return 3000;
+		return M7DialogIDs.WRITE_STORAGE_PERMISSION_CHECK;
 	}
 }

@@ -2,6 +2,8 @@ package jp.co.galvavik.m777.dialog.fragment;
 
 import android.support.v4.app.Fragment;
 
+import jp.co.galvavik.m777.dialog.M7DialogIDs;
+
 public class PermissionErrorDialogFragment extends M7DefaultDialogFragment {
 	
 	/**
@@ -20,7 +22,7 @@ public class PermissionErrorDialogFragment extends M7DefaultDialogFragment {
 	@Override
 	public int getDialogID() {
 		// Used as the request code when a target fragment is set.
-		return 8001;
+		return M7DialogIDs.PERMISSION_ERROR;
 	}
 
 }

@@ -3,6 +3,8 @@ package jp.co.galvavik.m777.dialog.fragment;
 import android.content.DialogInterface;
 import android.support.v4.app.Fragment;
 
+import jp.co.galvavik.m777.dialog.M7DialogIDs;
+
 public class RestDialogFragment extends M7DefaultDialogFragment {
 	
 	private DialogInterface.OnCancelListener mCancelListener;
@@ -24,7 +26,7 @@ public class RestDialogFragment extends M7DefaultDialogFragment {
 	
 	@Override
 	public int getDialogID() {
-		return 1070;
+		return M7DialogIDs.REST;
 	}
 
 	@Override

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.support.v4.app.Fragment;
 
 import jp.co.galvavik.m777.R;
+import jp.co.galvavik.m777.dialog.M7DialogIDs;
 
 import net.m777.town.SegView;
 
@@ -35,7 +36,7 @@ public class ShortMobadollarDialogFragment extends M7DefaultDialogFragment {
 
 	@Override
 	public int getDialogID() {
-		return 1041;
+		return M7DialogIDs.SHORT_MOBADOLLAR;
 	}
 	
 	@Override

@@ -2,6 +2,8 @@ package jp.co.galvavik.m777.dialog.fragment;
 
 import android.support.v4.app.Fragment;
 
+import jp.co.galvavik.m777.dialog.M7DialogIDs;
+
 public class WelcomeDialogFragment extends M7DefaultDialogFragment {
 	
 	/**
@@ -21,7 +23,7 @@ public class WelcomeDialogFragment extends M7DefaultDialogFragment {
 	
 	@Override
 	public int getDialogID() {
-		return 1010;
+		return M7DialogIDs.WELCOME;
 	}
 	
 }
