@@ -37,6 +37,7 @@ import jp.co.galvavik.m777.R;
 import jp.co.galvavik.m777.dialog.M7DialogCallback;
 import jp.co.galvavik.m777.dialog.M7DialogCallbackPool;
 import jp.co.galvavik.m777.dialog.M7DialogDeliveryPool;
+import jp.co.galvavik.m777.dialog.M7DialogIDs;
 import jp.co.galvavik.m777.dialog.fragment.M7DefaultDialogFragment;
 import jp.co.galvavik.m777.util.M777Utility;
 import jp.co.galvavik.m777.util.M7Log;
@@ -833,7 +834,7 @@ public class ResourceDownloadManager {
             // Every dialog made by this class shares the id 1100, which is also the callback id
             // registered in setDialogCallback. The callback tells the dialogs apart by
             // "dialog_identifier_key".
-            return 1100;
+            return M7DialogIDs.RESOUCE_DOWNLOAD;
         }
 
         @Override
@@ -991,7 +992,7 @@ public class ResourceDownloadManager {
      * button quits.
      */
     private void setDialogCallback() {
-        M7DialogCallbackPool.entry(1100,
+        M7DialogCallbackPool.entry(M7DialogIDs.RESOUCE_DOWNLOAD,
                 new M7DialogCallback() {
             @Override
             public boolean call(M7DefaultDialogFragment dialog, int buttonIndex) {
