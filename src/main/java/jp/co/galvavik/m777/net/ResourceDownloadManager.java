@@ -186,7 +186,7 @@ public class ResourceDownloadManager {
                 mHandler.post(new Runnable() {
                     @Override
                     public void run() {
-                        showDownloadStartConfiromDialog(mResourceInfos.get(0));
+                        showDownloadStartConfirmDialog(mResourceInfos.get(0));
                     }
                 });
             }
@@ -295,7 +295,7 @@ public class ResourceDownloadManager {
         }
     }
 
-    private void showDownloadStartConfiromDialog(ResourceInfo resourceInfo) {
+    private void showDownloadStartConfirmDialog(ResourceInfo resourceInfo) {
         StringBuilder sb = new StringBuilder();
         LinearLayout layout = new LinearLayout(mContext);
         layout.setOrientation(LinearLayout.VERTICAL);
@@ -464,12 +464,12 @@ public class ResourceDownloadManager {
                             + mResourceInfo.getResourceFileNameToDownload();
                     String url = String.format(baseUrl);
                     M7Log.d("DebugResourceInfo#baseUrl: " + url);
-                    doDownlaoad(url, mFileToSave, mResourceInfo);
+                    doDownload(url, mFileToSave, mResourceInfo);
                     return true;
                 } else {
                     String baseUrl = mBaseUrl + mResourceInfo.getResourceVersion() + "/" + mResourceInfo.getResourceFileNameToDownload();
                     String url = String.format(baseUrl);
-                    doDownlaoad(url, mFileToSave, mResourceInfo);
+                    doDownload(url, mFileToSave, mResourceInfo);
                     return true;
                 }
             } catch (SocketException e) {
@@ -640,7 +640,7 @@ public class ResourceDownloadManager {
             }
         }
 
-        private void doDownlaoad(String url, File fileToSave, final ResourceInfo resourceInfo)
+        private void doDownload(String url, File fileToSave, final ResourceInfo resourceInfo)
                 throws SocketException, SocketTimeoutException, IOException {
             M7Log.d("url: " + url);
             final long storedSize = fileToSave.length();
@@ -1011,7 +1011,7 @@ public class ResourceDownloadManager {
                         break;
                     case CONNECT_3G_CONFIRM:
                         if (isNegative) {
-                            showDownloadStartConfiromDialog(mResourceInfos.get(0));
+                            showDownloadStartConfirmDialog(mResourceInfos.get(0));
                         }
                         if(isPositive) {
                             M777Utility.exitApplication();
