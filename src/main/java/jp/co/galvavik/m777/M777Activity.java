@@ -74,7 +74,7 @@ public class M777Activity extends AppCompatActivity {
             if (DebugConfig.getInstance().ignoresM7()) {
                 mNetwork = getDebugNetwork();
             } else {
-                mNetwork = createSSLNetwotk();
+                mNetwork = createSSLNetwork();
             }
         }
     }
@@ -182,7 +182,7 @@ public class M777Activity extends AppCompatActivity {
         RalnevanUtils.onDestroy(this);
     }
 
-    protected Network createSSLNetwotk() {
+    protected Network createSSLNetwork() {
         return new NetworkSSL(this);
     }
 
