@@ -185,8 +185,8 @@ public class HostSelectorFragment extends Fragment {
 					}
 
 					@Override
-					public void afterTextChanged(Editable arg0) {
-						String value = arg0.toString();
+					public void afterTextChanged(Editable s) {
+						String value = s.toString();
 						// The typed text replaces the item's host name, so the decision button
 						// reads the current input. Untouched it holds the hint text, emptied it
 						// holds "", and the decision button rejects both.
@@ -292,8 +292,8 @@ public class HostSelectorFragment extends Fragment {
 			add_port_checkbox.setChecked(true);
 		}
 
-		TextView temp = (TextView)getActivity().findViewById(R.id.dont_show_next_time_checkbox_text);
-		temp.setOnClickListener(new View.OnClickListener() {
+		TextView checkboxLabel = (TextView)getActivity().findViewById(R.id.dont_show_next_time_checkbox_text);
+		checkboxLabel.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -302,8 +302,8 @@ public class HostSelectorFragment extends Fragment {
 			}
 		});
 
-		temp = (TextView)getActivity().findViewById(R.id.ralnevan_sandbox_check_text);
-		temp.setOnClickListener(new View.OnClickListener() {
+		checkboxLabel = (TextView)getActivity().findViewById(R.id.ralnevan_sandbox_check_text);
+		checkboxLabel.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -312,8 +312,8 @@ public class HostSelectorFragment extends Fragment {
 			}
 		});
 
-		temp = (TextView)getActivity().findViewById(R.id.add_port_checkbox_text);
-		temp.setOnClickListener(new View.OnClickListener() {
+		checkboxLabel = (TextView)getActivity().findViewById(R.id.add_port_checkbox_text);
+		checkboxLabel.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -330,7 +330,7 @@ public class HostSelectorFragment extends Fragment {
 				clearEditTextFocus();
 				Bundle args = new Bundle();
 				if (isMock) {
-					addMockParamater(args);
+					addMockParameter(args);
 				}
 				int type = 0;
 				String msg = null;
@@ -462,8 +462,8 @@ public class HostSelectorFragment extends Fragment {
 				// later launches.
 				selectedHostName = new String(hostname);
 			}
-			Handler mHandler = new Handler(context.getMainLooper());
-			mHandler.post(new Runnable() {
+			Handler handler = new Handler(context.getMainLooper());
+			handler.post(new Runnable() {
 
 				@Override
 				public void run() {
@@ -500,8 +500,8 @@ public class HostSelectorFragment extends Fragment {
 		editor.remove(PREF_COMMITTED_HOST_NAME);
 		editor.apply();
 
-		Handler mHandler = new Handler(context.getMainLooper());
-		mHandler.post(new Runnable() {
+		Handler handler = new Handler(context.getMainLooper());
+		handler.post(new Runnable() {
 
 			@Override
 			public void run() {
@@ -552,7 +552,7 @@ public class HostSelectorFragment extends Fragment {
 		}
 	}
 
-	private void addMockParamater(Bundle args) {
+	private void addMockParameter(Bundle args) {
 		String appli_id = null;
 		String appli_version = null;
 		String muid = null;
@@ -717,7 +717,7 @@ public class HostSelectorFragment extends Fragment {
 			super.onActivityCreated(savedInstanceState);
 
 			final Dialog dialog = getDialog();
-			View btn_positive = null;
+			View button = null;
 			final int confirmtype = getArguments().getInt(CONFIRM_TYPE_KEY);
 			final String message = getArguments().getString(CONFIRM_MSG_KEY);
 			final String hostname = getArguments().getString(CONFIRM_HOSTNAME_KEY);
@@ -733,8 +733,8 @@ public class HostSelectorFragment extends Fragment {
 				case 1:
 					// Not cancelable, so the dialog closes only through its OK or CANCEL buttons.
 					setCancelable(false);
-					btn_positive = dialog.findViewById(R.id.m7_dialog_button_positive_top);
-					btn_positive.setOnClickListener(new View.OnClickListener() {
+					button = dialog.findViewById(R.id.m7_dialog_button_positive_top);
+					button.setOnClickListener(new View.OnClickListener() {
 
 						@Override
 						public void onClick(View v) {
@@ -805,8 +805,8 @@ public class HostSelectorFragment extends Fragment {
 							}
 						}
 					});
-					btn_positive = dialog.findViewById(R.id.m7_dialog_button_negative_top);
-					btn_positive.setOnClickListener(new View.OnClickListener() {
+					button = dialog.findViewById(R.id.m7_dialog_button_negative_top);
+					button.setOnClickListener(new View.OnClickListener() {
 
 						@Override
 						public void onClick(View v) {
@@ -815,8 +815,8 @@ public class HostSelectorFragment extends Fragment {
 					});
 					break;
 				default:
-					btn_positive = dialog.findViewById(R.id.m7_dialog_button_negative_top);
-					btn_positive.setOnClickListener(new View.OnClickListener() {
+					button = dialog.findViewById(R.id.m7_dialog_button_negative_top);
+					button.setOnClickListener(new View.OnClickListener() {
 
 						@Override
 						public void onClick(View v) {
