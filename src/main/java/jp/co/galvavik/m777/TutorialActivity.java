@@ -182,37 +182,37 @@ public class TutorialActivity extends M777Activity {
 		gestureDetector = new GestureDetector(this, new GestureDetector.OnGestureListener() {
 
 			@Override
-			public boolean onSingleTapUp(MotionEvent arg0) {
+			public boolean onSingleTapUp(MotionEvent e) {
 				return false;
 			}
 
 			@Override
-			public void onShowPress(MotionEvent arg0) {
+			public void onShowPress(MotionEvent e) {
 			}
 
 			@Override
-			public boolean onScroll(MotionEvent arg0, MotionEvent arg1, float arg2, float arg3) {
+			public boolean onScroll(MotionEvent e1, MotionEvent e2, float distanceX, float distanceY) {
 				return false;
 			}
 
 			@Override
-			public void onLongPress(MotionEvent arg0) {
+			public void onLongPress(MotionEvent e) {
 			}
 
 			@Override
-			public boolean onFling(MotionEvent arg0, MotionEvent arg1,
-					float arg2, float arg3) {
+			public boolean onFling(MotionEvent e1, MotionEvent e2,
+					float velocityX, float velocityY) {
 				// タッチ終了時
-				int diffX = (int) (arg1.getX() - arg0.getX());
-				int diffY = (int) (arg1.getY() - arg0.getY());
+				int diffX = (int) (e2.getX() - e1.getX());
+				int diffY = (int) (e2.getY() - e1.getY());
 				int verticalMaxFling = 300;
-				int holizentalMinFling = 200;
+				int horizontalMinFling = 200;
 				// A fling counts as horizontal only if it moves under 300 px vertically and over
 				// 200 px horizontally; for example a drag of 250 px right and 100 px down goes
 				// back a page.
 				if (Math.abs(diffY) < verticalMaxFling) {
 					// 左右方向にフリックされた場合、ボタンを取得してタッチする
-					if (Math.abs(diffX) > holizentalMinFling) {
+					if (Math.abs(diffX) > horizontalMinFling) {
 
 						Button button = null;
 						// A rightward fling reveals the previous page, so it clicks the back
@@ -233,7 +233,7 @@ public class TutorialActivity extends M777Activity {
 			}
 
 			@Override
-			public boolean onDown(MotionEvent arg0) {
+			public boolean onDown(MotionEvent e) {
 				return false;
 			}
 		});
