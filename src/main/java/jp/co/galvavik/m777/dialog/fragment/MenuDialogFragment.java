@@ -96,7 +96,7 @@ public class MenuDialogFragment extends M7DefaultDialogFragment {
                     switch (event.getKeyCode()) {
                     // 82 is the menu key, so pressing menu again while the menu is open closes it;
                     // other keys fall through and return false.
-                    case 82: //KeyEvent#KEYCODE_MENU
+                    case KeyEvent.KEYCODE_MENU:
                     	dismiss();
                         return true;
                     }
@@ -256,7 +256,7 @@ public class MenuDialogFragment extends M7DefaultDialogFragment {
         
         //差枚
         int aBalance = M7HallAmuseInfo.getBalance();
-        if (aBalance <= -999999999) {
+        if (aBalance <= M7HallAmuseInfo.MINIMUN_BALANCE) {
         	dialog.findViewById(R.id.difference_top).setVisibility(View.GONE);
         }
         else {
