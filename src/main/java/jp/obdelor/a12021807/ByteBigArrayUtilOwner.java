@@ -21,8 +21,8 @@ public class ByteBigArrayUtilOwner {
 			} else if (className.equals("java.lang.Double")) {
 				strParam = "D" + Double.toString((Double) object);
 			} else if (className.equals("java.lang.Boolean")) {
-				boolean hoge = (Boolean) object;
-				strParam = hoge ? "B1" : "B0";
+				boolean value = (Boolean) object;
+				strParam = value ? "B1" : "B0";
 			} else if (className.equals("java.lang.String")) {
 				// No escaping, so a string holding the caller's field separator will split wrongly
 				// on load.
@@ -40,8 +40,8 @@ public class ByteBigArrayUtilOwner {
 			} else if (className.equals("java.lang.Double")) {
 				strParam = "" + Double.toString((Double) object);
 			} else if (className.equals("java.lang.Boolean")) {
-				boolean hoge = (Boolean) object;
-				strParam = hoge ? "1" : "0";
+				boolean value = (Boolean) object;
+				strParam = value ? "1" : "0";
 			} else if (className.equals("java.lang.String")) {
 				strParam = "" + (String) object;
 			} else if (className.equals("java.lang.Character")) {
