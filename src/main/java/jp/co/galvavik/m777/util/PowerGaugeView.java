@@ -588,10 +588,10 @@ public final class PowerGaugeView extends SurfaceView implements SurfaceHolder.C
 		}
 
 		// データ取得方向を取得.
-		double insCnt = Math.atan2(dy, dx);
+		double radians = Math.atan2(dy, dx);
 
 		// degree計算.
-		double deg = Math.toDegrees(insCnt);
+		double deg = Math.toDegrees(radians);
 		// Three moves off the axes lock rotation; axis-aligned moves count back down, but the lock
 		// stays until the next DOWN or UP.
 		if (checkRotateDegree(deg)) {
@@ -605,8 +605,8 @@ public final class PowerGaugeView extends SurfaceView implements SurfaceHolder.C
 			}
 		}
 
-		float s = (float)Math.sin(insCnt);
-		float c = (float)Math.cos(insCnt);
+		float s = (float)Math.sin(radians);
+		float c = (float)Math.cos(radians);
 
 		// abs(dx)*cos keeps the sign of dx, and abs(dy)*sin the sign of dy; e.g. dx=-10, dy=0
 		// gives xx=-10.
