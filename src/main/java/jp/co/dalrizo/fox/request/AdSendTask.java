@@ -55,11 +55,11 @@ public final class AdSendTask extends AsyncTask<String, String, Object> {
             HttpConnectionParams.setConnectionTimeout(httpClient.getParams(), 5000);
             httpClient.getParams().setParameter("http.useragent",
                     "ADMAGESMPHSDK/Android/v2.14.7g/CZ/{0}/{1}/{2}/GL");
-            HttpResponse getResponse = httpClient.execute(postMethod);
-            sendResult.statusCode = getResponse.getStatusLine().getStatusCode();
+            HttpResponse response = httpClient.execute(postMethod);
+            sendResult.statusCode = response.getStatusLine().getStatusCode();
 
             // Non-200 statuses also return the result, and the caller treats them as failures.
-            if (sendResult.getStatusCode2() == HttpStatus.SC_OK) {
+            if (sendResult.getStatusCode() == HttpStatus.SC_OK) {
                 return sendResult;
             }
 
@@ -80,7 +80,7 @@ public final class AdSendTask extends AsyncTask<String, String, Object> {
         if (sendResult == null)
             return;
 
-        final int statusCode = sendResult.getStatusCode2();
+        final int statusCode = sendResult.getStatusCode();
 
         if (HttpStatus.SC_OK != statusCode) {
             AdTracker.onSendFailed(retryList);
@@ -108,7 +108,7 @@ public final class AdSendTask extends AsyncTask<String, String, Object> {
         // A null result means the request was skipped, so no tracker callback fires.
         SendResult sendresult = (SendResult) obj;
         if (sendresult != null) {
-            if (HttpStatus.SC_OK != sendresult.getStatusCode2()) {
+            if (HttpStatus.SC_OK != sendresult.getStatusCode()) {
                 AdTracker.onSendFailed(retryList);
             } else {
                 AdTracker.onSendSucceeded();
@@ -128,7 +128,7 @@ public final class AdSendTask extends AsyncTask<String, String, Object> {
 
         private int statusCode;
 
-        public final int getStatusCode2() {
+        public final int getStatusCode() {
             return statusCode;
         }
 
