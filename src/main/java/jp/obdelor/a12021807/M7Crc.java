@@ -27,7 +27,7 @@ public class M7Crc {
 		int crc = 0xffff;
 
 		for ( int k=0; k < buff.length; k++ ) {
-			crc ^= (int)( buff[k] & 0xFF );
+			crc ^= ( buff[k] & 0xFF );
 
 			for ( int cnt=0; cnt < CHAR_BIT; cnt++ ) {
 				if ( (crc & 0x0001) == 1) {
