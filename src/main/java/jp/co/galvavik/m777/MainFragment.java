@@ -2593,16 +2593,16 @@ public abstract class MainFragment extends Fragment {
 
         int marginType = getFooterMenuButtonMarginType();
 
-        LinearLayout mFooterLayout = (LinearLayout) getActivity().findViewById(R.id.footerMenuLayout);
-        if (mFooterLayout != null) {
+        LinearLayout footLayout = (LinearLayout) getActivity().findViewById(R.id.footerMenuLayout);
+        if (footLayout != null) {
             int footerMarginPx = (int) (marginDp * getResources().getDisplayMetrics().density + 0.5f);
 
-            int childCount = mFooterLayout.getChildCount();
+            int childCount = footLayout.getChildCount();
             View firstChild = null;
             View lastChild = null;
             int totalMarginWidth = 0;
             for (int i = 0; i < childCount; i++) {
-                View footerChild = mFooterLayout.getChildAt(i);
+                View footerChild = footLayout.getChildAt(i);
                 if (footerChild.getVisibility() != View.GONE) {
                     if (marginType == 0x0) {
                         // 両端のボタンを記録し、マージン合計を計算
