@@ -4,18 +4,18 @@ package com.ralnevan.android;
  * Options passed to WebDialogController.showWithFlags.
  */
 public class DialogFlags {
-    public boolean debugMode;
-    public boolean soundEnabled;
-    public boolean vibrationEnabled;
-    public boolean analyticsEnabled;
+    public boolean visible;
+    public boolean showProgress;
+    public boolean timeoutEnabled;
+    public boolean loading;
 
     /**
-     * Defaults: sound and vibration on, debug and analytics off.
+     * Defaults: progress and timeout on, visible and loading off.
      */
     public DialogFlags() {
-        debugMode = false;
-        soundEnabled = true;
-        vibrationEnabled = true;
-        analyticsEnabled = false;
+        visible = false;
+        showProgress = true;
+        timeoutEnabled = true;
+        loading = false;
     }
 }

@@ -181,9 +181,9 @@ public class JPLoginController extends LoginController {
                 setup(activity);
             }
             DialogFlags flags = new DialogFlags();
-            flags.debugMode = visible;
-            flags.soundEnabled = visible;
-            flags.analyticsEnabled = !visible;
+            flags.visible = visible;
+            flags.showProgress = visible;
+            flags.loading = !visible;
             dialog.setCancelable(visible && pendingLogout != null);
             dialog.startRequest(pageUrl(path, params), flags, null);
         } catch (SDKException e) {

@@ -95,11 +95,11 @@ public class JPWebDialog extends BaseDialog {
      * @param flags 
      *      Optional flags:
      *      <ul>
-     *      <li>{@link DialogFlags#vibrationEnabled} 
+     *      <li>{@link DialogFlags#timeoutEnabled} 
      *      sets a load timeout, otherwise the timeout is 0</li>
-     *      <li>{@link DialogFlags#debugMode} 
+     *      <li>{@link DialogFlags#visible} 
      *      shows the dialog</li>
-     *      <li>{@link DialogFlags#analyticsEnabled} 
+     *      <li>{@link DialogFlags#loading} 
      *      is passed to the loading indicator</li>
      *      </ul>
      */
@@ -107,7 +107,7 @@ public class JPWebDialog extends BaseDialog {
         // With null flags, the timeout, visibility and loading-indicator settings keep their
         // previous values and only the URL is opened.
         if( flags != null ){
-            if( flags.vibrationEnabled ){
+            if( flags.timeoutEnabled ){
                 // The timeout is 10000, presumably in milliseconds; passing 0 to setTimeout turns
                 // the timeout off.
                 setTimeout(10000);
@@ -115,13 +115,13 @@ public class JPWebDialog extends BaseDialog {
                 setTimeout(0);
             }
             // show the dialog
-            if(flags.debugMode) {
+            if(flags.visible) {
                 // The dialog is shown before the load starts, so progress is visible while the
                 // page opens.
                 display();
             }
             // sets whether to show a loading indicator in this dialog when loading a page
-            setLoadingIndicator(flags.analyticsEnabled);
+            setLoadingIndicator(flags.loading);
         }
         // Runs whether or not flags were given.
         viewClient.openUrlInNewView(url);

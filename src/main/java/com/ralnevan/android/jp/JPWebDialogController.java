@@ -146,10 +146,10 @@ public class JPWebDialogController extends WebDialogController {
                                 DialogFlags flags = new DialogFlags();
                                 // The retry loads without showing the dialog again or a loading
                                 // indicator, but it keeps the 10000 timeout.
-                                flags.debugMode = false;
-                                flags.soundEnabled = true;
-                                flags.vibrationEnabled = true;
-                                flags.analyticsEnabled = false;
+                                flags.visible = false;
+                                flags.showProgress = true;
+                                flags.timeoutEnabled = true;
+                                flags.loading = false;
                                 JPWebDialogController.this.webDialog.loadUrl(url, flags);
                             }});
                     } catch (SDKException e) {
@@ -201,10 +201,10 @@ public class JPWebDialogController extends WebDialogController {
             DialogFlags flag = new DialogFlags();
             // Shows the dialog immediately, sets the 10000 timeout and turns the loading indicator
             // off.
-            flag.debugMode = true;
-            flag.soundEnabled = true;
-            flag.vibrationEnabled = true;
-            flag.analyticsEnabled = false;
+            flag.visible = true;
+            flag.showProgress = true;
+            flag.timeoutEnabled = true;
+            flag.loading = false;
             try {
                 showWithFlags(url, flag);
             } catch (SDKException ewo) {
@@ -352,10 +352,10 @@ public class JPWebDialogController extends WebDialogController {
                             // needs its leading separator.
                             String url = ServerConfig.getInstance().getWebHost() + path;
                             DialogFlags flags = new DialogFlags();
-                            flags.debugMode = true;
+                            flags.visible = true;
                             // Turns the load timeout off. The dialog is shown, and the loading
                             // indicator keeps its previous setting.
-                            flags.vibrationEnabled = false;
+                            flags.timeoutEnabled = false;
                             JPWebDialogController.this.webDialog.loadUrl(url, flags);
                         } catch (SDKException e) {
                             Logger.logWWithThrowable("JPWebDialogController", "cannot show coin purchase complete page.", e);

@@ -143,7 +143,7 @@ public class LoginDialog extends BaseDialog {
     private WebViewHolder selectHolder(DialogFlags flags) {
         WebViewHolder holder;
 
-        if (flags != null && flags.debugMode) {
+        if (flags != null && flags.visible) {
             holder = webViews[0];
         } else {
             holder = webViews[1];
@@ -151,21 +151,21 @@ public class LoginDialog extends BaseDialog {
 
         if (holder != null && flags != null) {
             // set timeout
-            if (flags.vibrationEnabled) {
+            if (flags.timeoutEnabled) {
                 setTimeout(holder, 10000);
             } else {
                 setTimeout(holder, 0);
             }
 
             // show webview
-            if (flags.debugMode) {
+            if (flags.visible) {
                 if (!isShowing()) {
                     showIfNeeded(holder);
                 }
             }
 
-            setProgressEnabled(holder, flags.soundEnabled);
-            setPageOption(holder, flags.analyticsEnabled);
+            setProgressEnabled(holder, flags.showProgress);
+            setPageOption(holder, flags.loading);
         }
 
         return holder;

@@ -188,9 +188,9 @@ public class PartialViewController {
             return;
         }
         DialogFlags dialogFlags = new DialogFlags();
-        dialogFlags.soundEnabled = true;
-        dialogFlags.vibrationEnabled = true;
-        dialogFlags.analyticsEnabled = false;
+        dialogFlags.showProgress = true;
+        dialogFlags.timeoutEnabled = true;
+        dialogFlags.loading = false;
         // The URL is built after the dialog is created, so the previous dialog is already gone if
         // buildUrl throws.
         String url = this.buildUrl(type, parameters);

@@ -342,8 +342,8 @@ public class PartialViewDialog extends Dialog {
             return null;
         }
 
-        if (dialogFlags.vibrationEnabled) {
-            // 10 seconds when vibration is enabled; 0 is passed otherwise.
+        if (dialogFlags.timeoutEnabled) {
+            // 10 seconds when the timeout is enabled; 0 is passed otherwise.
             startTimeout(10000);
         } else {
             startTimeout(0);
