@@ -37,7 +37,7 @@ public abstract class WebDialogController {
     public abstract void setCallback(WebDialogCallback callback);
 
     public abstract void load(String url);
-    public abstract void loadUrl(String url);
+    public abstract void handleOnPageFinished(String url);
     public abstract void show(WebDialogCallback callback);
     /**
      * Can throw SDKException, unlike the other show variants.
@@ -45,14 +45,14 @@ public abstract class WebDialogController {
     public abstract void showWithFlags(String url, DialogFlags flags) throws SDKException;
 
     public abstract void showNicknameRegistration(String url, Ralnevan.OnNicknameRegistrationComplete onNicknameRegistrationComplete);
-    public abstract void showWithParams(String url, HashMap<String, String> params);
+    public abstract void handleOnNgCommand(String url, HashMap<String, String> params);
 
     public abstract void dismiss();
     public abstract void destroy();
-    public abstract void clear();
+    public abstract void handleOnDismiss();
 
     public abstract void setCloseable(boolean closeable);
-    public abstract void onError(Error error);
+    public abstract void handleOnError(Error error);
 
     /**
      * Shared by every caller; setInstance overwrites it without checking.

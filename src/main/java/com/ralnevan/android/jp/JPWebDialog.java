@@ -58,14 +58,14 @@ public class JPWebDialog extends BaseDialog {
         // value set before creation still takes effect.
         this.setCancelable(cancelable);
         
-        // Every dismissal, including back-key cancels, ends up in WebDialogController.clear(),
+        // Every dismissal, including back-key cancels, ends up in WebDialogController.handleOnDismiss(),
         // which sends onClose to the registered callbacks.
         setOnDismissListener(new DialogInterface.OnDismissListener() {
             @Override
             public void onDismiss(DialogInterface dialog) {
                 Logger.logI("OnDismissListener", "onDismiss");
                 try {
-                    WebDialogController.getInstance().clear();
+                    WebDialogController.getInstance().handleOnDismiss();
                 } catch (SDKException e) {
                     // An SDKException from the controller is only logged, so dismissal always
                     // completes.
@@ -210,7 +210,7 @@ public class JPWebDialog extends BaseDialog {
             try {
                 // Forwards the page-finished event to the controller, which calls onLoad on every
                 // listener.
-                WebDialogController.getInstance().loadUrl(url);
+                WebDialogController.getInstance().handleOnPageFinished(url);
             } catch (SDKException e) {
                 Logger.logEWithThrowable("JPWebDialog", "could not invoke WebDialogController.handleOnPageFinished()", e);
             }
@@ -228,7 +228,7 @@ public class JPWebDialog extends BaseDialog {
             }
             HashMap<String, String> params = parseFragment(uri.getEncodedFragment());
             
-            WebDialogController.getInstance().showWithParams(path, params);
+            WebDialogController.getInstance().handleOnNgCommand(path, params);
             
             // Listeners are notified first; the dialog then closes itself only for these two
             // commands.
@@ -305,7 +305,7 @@ public class JPWebDialog extends BaseDialog {
         
         public void notifyError(final Error e) {
             try {
-                WebDialogController.getInstance().onError(e);
+                WebDialogController.getInstance().handleOnError(e);
             } catch (SDKException se) {
                 Logger.logEWithThrowable("JPWebDialog", "could not invoke WebDialogController.handleOnError()", se);
             }

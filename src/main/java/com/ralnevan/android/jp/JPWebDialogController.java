@@ -225,7 +225,7 @@ public class JPWebDialogController extends WebDialogController {
     }
 
     @Override
-    public void showWithParams(String command, HashMap<String, String> params) {
+    public void handleOnNgCommand(String command, HashMap<String, String> params) {
         Logger.logV("JPWebDialogController", "at handleOnNgCommand:" + command);
         if (params != null) {
             for (Map.Entry<String, String> param : params.entrySet()) {
@@ -243,7 +243,7 @@ public class JPWebDialogController extends WebDialogController {
     }
 
     @Override
-    public void loadUrl(String url) {
+    public void handleOnPageFinished(String url) {
         Logger.logV("JPWebDialogController", "at handleOnPageFinished:" + url);
         if (listeners != null) {
             List<WebDialogCallback> lc = this.copyListeners();
@@ -254,7 +254,7 @@ public class JPWebDialogController extends WebDialogController {
     }
 
     @Override
-    public void onError(Error error) {
+    public void handleOnError(Error error) {
         // error must be non-null because its description is read here.
         Logger.logV("JPWebDialogController", "at handleOnError:" + error.getDescription());
         if (listeners != null) {
@@ -266,7 +266,7 @@ public class JPWebDialogController extends WebDialogController {
     }
 
     @Override
-    public void clear() {
+    public void handleOnDismiss() {
         Logger.logV("JPWebDialogController", "at handleOnDismiss");
         if (listeners != null) {
             List<WebDialogCallback> lc = this.copyListeners();
