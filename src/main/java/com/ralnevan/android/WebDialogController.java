@@ -34,11 +34,11 @@ public abstract class WebDialogController {
         void onEvent(String eventName, HashMap<String, String> event);
     }
 
-    public abstract void setCallback(WebDialogCallback callback);
+    public abstract void removeCallback(WebDialogCallback callback);
 
     public abstract void load(String url);
     public abstract void handleOnPageFinished(String url);
-    public abstract void show(WebDialogCallback callback);
+    public abstract void addCallback(WebDialogCallback callback);
     /**
      * Can throw SDKException, unlike the other show variants.
      */

@@ -36,7 +36,7 @@ public class JPWebDialogController extends WebDialogController {
     private JPWebDialog webDialog;
     
     /**
-     * Listeners are added by show() and removed by setCallback(). Both methods, and copyListeners,
+     * Listeners are added by addCallback() and removed by removeCallback(). Both methods, and copyListeners,
      * are synchronized on this controller.
      */
     private List<WebDialogCallback> listeners;
@@ -120,7 +120,7 @@ public class JPWebDialogController extends WebDialogController {
                     // dismiss dialog
                     JPWebDialogController.this.webDialog.dismiss();
                     // clear callback
-                    JPWebDialogController.this.setCallback(this);
+                    JPWebDialogController.this.removeCallback(this);
                 }
             }
 
@@ -165,7 +165,7 @@ public class JPWebDialogController extends WebDialogController {
 
         // The listener has to be registered before the load starts so it sees the first page,
         // error and dismiss events.
-        this.show(cb);
+        this.addCallback(cb);
 
         loadNicknameRegistration(hint);
     }
@@ -277,12 +277,12 @@ public class JPWebDialogController extends WebDialogController {
     }
 
     @Override
-    public synchronized void show(WebDialogCallback callback) {
+    public synchronized void addCallback(WebDialogCallback callback) {
         this.listeners.add(callback);
     }
     
     @Override
-    public synchronized void setCallback(WebDialogCallback callback) {
+    public synchronized void removeCallback(WebDialogCallback callback) {
         this.listeners.remove(callback);
     }
 
