@@ -299,27 +299,27 @@ public class LoginDialog extends BaseDialog {
         }
 
         @Override
-        protected void onSessionCallback(String token) throws SDKException {
-            LoginController.getInstance().loginWithToken(token);
+        protected void onSessionCallback(String url) throws SDKException {
+            LoginController.getInstance().loginWithToken(url);
         }
 
         @Override
-        protected void onOauthCallback(String locale) throws SDKException {
-            LoginController.getInstance().setLocale(locale);
+        protected void onOauthCallback(String url) throws SDKException {
+            LoginController.getInstance().setLocale(url);
         }
 
         @Override
-        protected void onLoginSession(String channelId) throws SDKException {
-            LoginController.getInstance().register(channelId);
+        protected void onLoginSession(String url) throws SDKException {
+            LoginController.getInstance().register(url);
         }
 
         @Override
-        protected void onLoginCancel(String reason) throws SDKException {
-            LoginController.getInstance().confirmCode(reason);
+        protected void onLoginCancel(String url) throws SDKException {
+            LoginController.getInstance().confirmCode(url);
         }
 
         @Override
-        protected void onLogout(String reason) throws SDKException {
+        protected void onLogout(String url) throws SDKException {
             LoginController.getInstance().logout(new Ralnevan.OnLogoutComplete() {
                 @Override
                 public void onSuccess() {
@@ -343,13 +343,13 @@ public class LoginDialog extends BaseDialog {
         }
 
         @Override
-        protected void onNotificationUpdate(int index, int count) throws SDKException {
+        protected void onNotificationUpdate(int totalNum, int gameNum) throws SDKException {
             // nop
         }
 
         @Override
-        protected void onLoginSdkOutCallback(String from) throws SDKException {
-            LoginController.getInstance().setPlatform(from);
+        protected void onLoginSdkOutCallback(String url) throws SDKException {
+            LoginController.getInstance().setPlatform(url);
         }
 
         @Override
