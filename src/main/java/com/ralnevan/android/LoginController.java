@@ -72,22 +72,22 @@ public abstract class LoginController {
         localManager.registerReceiver(this.receiver, intentFilter);
     }
 
-    /** Stores user id information. */
-    public void setUserId(String userId) {
-        // Null is ignored, so the stored id stays at its last value or "" and never becomes null.
-        if (userId != null) {
-            this.userId = userId;
+    /** Stores the virtual currency name. */
+    public void setVcName(String vcName) {
+        // Null is ignored, so the stored name stays at its last value or "" and never becomes null.
+        if (vcName != null) {
+            this.vcName = vcName;
         }
     }
 
-    /** Returns the stored user id. */
-    public String getUserId() {
-        return userId;
+    /** Returns the stored virtual currency name. */
+    public String getVcName() {
+        return vcName;
     }
 
     /** Stores the access token. */
     public void setAccessToken(String accessToken) {
-        // Null is ignored for the same reason as setUserId, so the token is never null.
+        // Null is ignored for the same reason as setVcName, so the token is never null.
         if (accessToken != null) {
             this.accessToken = accessToken;
         }
@@ -99,7 +99,7 @@ public abstract class LoginController {
     }
 
     private static LoginController instance = null;
-    private String userId = "";
+    private String vcName = "";
     private String accessToken = "";
     private static final String TAG = "LoginController";
 

@@ -76,9 +76,9 @@ public class UnityProxy {
         String vcName = "";
         
         try {
-            // Returns the login controller's stored user id, which is "" until a non-null id has
-            // been set.
-            vcName = com.ralnevan.android.LoginController.getInstance().getUserId();
+            // Returns the login controller's stored virtual currency name, which is "" until a
+            // non-null name has been set.
+            vcName = com.ralnevan.android.LoginController.getInstance().getVcName();
         } catch(com.ralnevan.android.lang.SDKException e) {
             Logger.logE(TAG, "Ralnevan is not initialized.");
         }

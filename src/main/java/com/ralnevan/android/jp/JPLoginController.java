@@ -214,7 +214,7 @@ public class JPLoginController extends LoginController {
             SessionManager.getInstance().setAppId(bundle.getString("user_id", ""));
         }
         setAccessToken(token);
-        setUserId(bundle.getString("vc_name"));
+        setVcName(bundle.getString("vc_name"));
     }
 
     private void clearCredentials() {

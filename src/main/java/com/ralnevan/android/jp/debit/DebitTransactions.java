@@ -365,7 +365,7 @@ public final class DebitTransactions {
                 String title = TextProvider.getText("購入");
                 // The message is built by putting the logged-in user id in front of the localized
                 // text.
-                String message = LoginController.getInstance().getUserId() + TextProvider.getText("が足りないため購入する事ができません");
+                String message = LoginController.getInstance().getVcName() + TextProvider.getText("が足りないため購入する事ができません");
                 String confirmLabel = TextProvider.getText("購入ページへ");
                 String cancelLabel = TextProvider.getText("閉じる");
                 // The shared bank UI listener gets this dialog's dismiss callback, which it passes
@@ -643,7 +643,7 @@ public final class DebitTransactions {
             protected void showNotEnoughBalanceDialog(Service.OnDialogComplete listener)
                 throws SDKException {
                 String title = TextProvider.getText("購入");
-                String message = LoginController.getInstance().getUserId() + TextProvider.getText("が足りないため購入する事ができません");
+                String message = LoginController.getInstance().getVcName() + TextProvider.getText("が足りないため購入する事ができません");
                 String confirmLabel = TextProvider.getText("購入ページへ");
                 String cancelLabel = TextProvider.getText("閉じる");
                 // The shared bank UI listener gets this dialog's dismiss callback, which it passes

@@ -425,7 +425,7 @@ public final class JPBalanceButton extends BalanceButton {
 			return currencyName;
 		}
 		try {
-		    currencyName = LoginController.getInstance().getUserId();
+		    currencyName = LoginController.getInstance().getVcName();
 		}
 		catch (SDKException e) {
 		    Logger.logE("JPBalanceButton",
