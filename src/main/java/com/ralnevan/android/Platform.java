@@ -208,7 +208,7 @@ public class Platform {
 
         BalanceController.createInstance();
 
-        // The listener map is created here, so addPlatformListener2, removePlatformListener and
+        // The listener map is created here, so addPlatformListener, removePlatformListener and
         // notifySplashComplete throw a NullPointerException if called before initialization.
         this.activityListeners = new HashMap<Activity, Set<PlatformListener>>();
 
@@ -356,7 +356,7 @@ public class Platform {
     /** Market code */
     private MarketCode marketCode = MarketCode.RALNEVAN;
 
-    public String getPackageName2() {
+    public String getPackageName() {
         Activity a = ActivityStorage.getInstance().getActivity();
         return a.getComponentName().getPackageName();
     }
@@ -548,7 +548,7 @@ public class Platform {
      * <p>setup a callback when the native library is process events from platform.</p>
      * @param platformListener Listener to be bound to callback event
      */
-    public synchronized void addPlatformListener2(Activity activity, PlatformListener platformListener) {
+    public synchronized void addPlatformListener(Activity activity, PlatformListener platformListener) {
         if(platformListener == null) {
             throw new IllegalArgumentException("listener is null.");
         }

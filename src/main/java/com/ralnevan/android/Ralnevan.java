@@ -382,7 +382,7 @@ public class Ralnevan {
                     "Ralnevan system is not initialized."));
             return;
         }
-        Platform.getInstance().addPlatformListener2(activity, listener);
+        Platform.getInstance().addPlatformListener(activity, listener);
 
     }
 

@@ -21,7 +21,7 @@ public class EventIdentifiers {
 
 
   public static String getAppId() {
-    return Platform.getInstance().getPackageName2();
+    return Platform.getInstance().getPackageName();
   }
 
 
