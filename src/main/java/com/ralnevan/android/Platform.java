@@ -146,8 +146,7 @@ public class Platform {
         // thread itself deadlocks, because the posted Runnable can never run while await() holds
         // that thread.
         try {
-            final CountDownLatch done;
-            final CountDownLatch cdl = done = new CountDownLatch(1);
+            final CountDownLatch done = new CountDownLatch(1);
             activity.runOnUiThread(new Runnable() {
                 public void run() {
                     Platform.this.initializeInternal(activity, appId, region, serverMode, certificateId, certificateSecret, isAutoLogin);
@@ -156,7 +155,7 @@ public class Platform {
             });
             // If the wait is interrupted, the method returns while initialization may still be
             // pending on the UI thread.
-            cdl.await();
+            done.await();
         } catch (InterruptedException e) {
             e.printStackTrace();
         }
