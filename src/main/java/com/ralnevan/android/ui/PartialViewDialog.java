@@ -443,7 +443,7 @@ public class PartialViewDialog extends Dialog {
                 break;
             case DrawerDockRightHighDef:
                 metrics = new DisplayMetrics();
-                DisplayMetrics displayMetrics = ((Context)this.getContext()).getResources().getDisplayMetrics();
+                DisplayMetrics displayMetrics = this.getContext().getResources().getDisplayMetrics();
                 final float scale = displayMetrics.density;
                 display.getMetrics(metrics);
                 height = height - (closeButtonLayout == null ? 0 : buttonSize);
