@@ -142,8 +142,7 @@ public enum ErrorMap {
     public String getLocalizedDescription() {
         // Reads the table filled by Init rather than the field, so the result is null until Init
         // has run.
-        String name = descriptionsByCode.get(this.code);
-        return name;
+        return descriptionsByCode.get(this.code);
     }
 
 
