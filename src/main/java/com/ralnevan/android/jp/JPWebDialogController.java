@@ -58,14 +58,14 @@ public class JPWebDialogController extends WebDialogController {
     }
     
     @Override
-    public void showWithFlags(String url, DialogFlags debounce) throws SDKException {
+    public void showWithFlags(String url, DialogFlags requestedFlags) throws SDKException {
 
         // create web dialog
        createWebDialog();
        
         // A null argument is replaced with default flags, so loadUrl always gets non-null flags
         // from here.
-        DialogFlags flags = (debounce == null)? new DialogFlags() : debounce;
+        DialogFlags flags = (requestedFlags == null)? new DialogFlags() : requestedFlags;
         
         // resume session for activity
         LoginController.getInstance().resume();
@@ -207,8 +207,8 @@ public class JPWebDialogController extends WebDialogController {
             flag.loading = false;
             try {
                 showWithFlags(url, flag);
-            } catch (SDKException ewo) {
-                Logger.logEWithThrowable("JPWebDialogController", "Fail to load nickname registration URL", ewo);
+            } catch (SDKException e) {
+                Logger.logEWithThrowable("JPWebDialogController", "Fail to load nickname registration URL", e);
             }
         } else {
             Logger.logW("JPWebDialogController", "Fail to load nickname registration URL");
