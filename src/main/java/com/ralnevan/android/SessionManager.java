@@ -3,7 +3,7 @@ package com.ralnevan.android;
 import com.ralnevan.android.utils.Credentials;
 
 /**
- * Holds app id, app secret, credentials and an initialized flag. The instance is replaced on each
+ * Holds user id, app secret, credentials and an initialized flag. The instance is replaced on each
  * create().
  */
 public class SessionManager {
@@ -25,13 +25,13 @@ public class SessionManager {
         this.appSecret = appSecret;
     }
 
-    /** Returns client id */
-    public String getAppId() {
-        return this.appId;
+    /** Returns user id */
+    public String getUserId() {
+        return this.userId;
     }
 
     public String getAppIdentifier() {
-        return getAppId();
+        return getUserId();
     }
 
     /** Returns client secret */
@@ -43,12 +43,12 @@ public class SessionManager {
         return this.initialized;
     }
 
-    public void setAppId(String clientId) {
-        this.appId = clientId;
+    public void setUserId(String userId) {
+        this.userId = userId;
     }
 
-    public void setAppIdOnly(String clientId) {
-        setAppId(clientId);
+    public void setAppIdOnly(String userId) {
+        setUserId(userId);
     }
 
     public void setInitialized(boolean isInitialized) {
@@ -60,7 +60,7 @@ public class SessionManager {
         // Blanks stored user id and refresh token, but session token and secret in the store are
         // left as they are.
         setCredentials("", "");
-        this.appId = null;
+        this.userId = null;
         this.appSecret = null;
         this.initialized = false;
     }
@@ -69,7 +69,7 @@ public class SessionManager {
 
     }
 
-    private String appId;
+    private String userId;
     private String appSecret;
     private Credentials store = new Credentials();
     private boolean initialized = false;

@@ -211,7 +211,7 @@ public class JPLoginController extends LoginController {
         String token = bundle.getString("oauth_token", "");
         SessionManager.getInstance().setCredentials(token, bundle.getString("oauth_token_secret", ""));
         if (bundle.containsKey("user_id")) {
-            SessionManager.getInstance().setAppId(bundle.getString("user_id", ""));
+            SessionManager.getInstance().setUserId(bundle.getString("user_id", ""));
         }
         setAccessToken(token);
         setVcName(bundle.getString("vc_name"));
@@ -219,7 +219,7 @@ public class JPLoginController extends LoginController {
 
     private void clearCredentials() {
         SessionManager.getInstance().setCredentials("", "");
-        SessionManager.getInstance().setAppId("");
+        SessionManager.getInstance().setUserId("");
         setAccessToken("");
         LocalTokenStore.clearRememberMeToken(valueStore);
     }
@@ -265,7 +265,7 @@ public class JPLoginController extends LoginController {
         }
         dismiss();
         notifySplash();
-        String userId = SessionManager.getInstance().getAppId();
+        String userId = SessionManager.getInstance().getUserId();
         for (PlatformListener listener : Platform.getInstance().getListenersCopy()) {
             listener.onLoginComplete(userId);
         }

@@ -98,7 +98,7 @@ public class OAuthHttpClient extends HttpClient {
         ArrayList params = new ArrayList<>(request.getQueryParams());
 
         try {
-            params.add(new QueryParam("xoauth_requestor_id", SessionManager.getInstance().getAppId()));
+            params.add(new QueryParam("xoauth_requestor_id", SessionManager.getInstance().getUserId()));
             // The carrier name is URL-encoded before signing; if UTF-8 encoding throws, the
             // parameter is dropped and signing continues.
             params.add(new QueryParam("xoauth_mobile_carrier", URLEncoder.encode(Platform.getInstance().getNetworkOperator(), "UTF-8")));
