@@ -463,11 +463,11 @@ public class LeaderboardApi {
                         leaderboards.add(new LeaderboardResponse(arr.getJSONObject(i)));
                     }
                 } else {
-                    LeaderboardResponse response1 = new LeaderboardResponse(response);
+                    LeaderboardResponse leaderboard = new LeaderboardResponse(response);
                     // An empty id means the bare response was not a leaderboard, so nothing is
                     // added. The list can therefore be empty on success.
-                    if (response1.getId().length() > 0)
-                        leaderboards.add(response1);
+                    if (leaderboard.getId().length() > 0)
+                        leaderboards.add(leaderboard);
                 }
                 PagingResult pagingResult = new PagingResult();
                 pagingResult.setFromResponseJson(response);
