@@ -503,19 +503,19 @@ public class GameBridge {
     }
 
     /**
-     * dumy is forwarded to the native side unchanged. Whatever value is passed reaches the native
+     * rank is forwarded to the native side unchanged. Whatever value is passed reaches the native
      * method as is.
      */
-    static public MONSTER lotNormalMonsterOfType (BPTYPE bpType, int dumy) {
-        return MONSTER.values()[_lotNormalMonsterOfType(bpType.ordinal(), dumy)];
+    static public MONSTER lotNormalMonsterOfType (BPTYPE bpType, int rank) {
+        return MONSTER.values()[_lotNormalMonsterOfType(bpType.ordinal(), rank)];
     }
 
     /**
      * mode and ceil are ordinals of different enums, NML_MODE and NML_CEIL, and are passed in that
      * order.
      */
-    static public MONSTER lotNormalMonsterOfFreeG (NML_MODE mode, NML_CEIL ceil, int dumy) {
-        return MONSTER.values()[_lotNormalMonsterOfFreeG(mode.ordinal(), ceil.ordinal(), dumy)];
+    static public MONSTER lotNormalMonsterOfFreeG (NML_MODE mode, NML_CEIL ceil, int rank) {
+        return MONSTER.values()[_lotNormalMonsterOfFreeG(mode.ordinal(), ceil.ordinal(), rank)];
     }
 
     static public BPTYPE lotNormalStockByMonster (MONSTER monster) {
@@ -526,31 +526,31 @@ public class GameBridge {
      * The four CeilTableMode methods each take an NML_CEIL and return an NML_CEIL index. Only the
      * native method they call differs.
      */
-    static public NML_CEIL lotNormalCeilTableModeByCeil (NML_CEIL ceil, int dumy) {
-        return NML_CEIL.values()[_lotNormalCeilTableModeByCeil(ceil.ordinal(), dumy)];
+    static public NML_CEIL lotNormalCeilTableModeByCeil (NML_CEIL ceil, int rank) {
+        return NML_CEIL.values()[_lotNormalCeilTableModeByCeil(ceil.ordinal(), rank)];
     }
 
-    static public NML_CEIL lotNormalCeilTableModeByDirect (NML_CEIL ceil, int dumy) {
-        return NML_CEIL.values()[_lotNormalCeilTableModeByDirect(ceil.ordinal(), dumy)];
+    static public NML_CEIL lotNormalCeilTableModeByDirect (NML_CEIL ceil, int rank) {
+        return NML_CEIL.values()[_lotNormalCeilTableModeByDirect(ceil.ordinal(), rank)];
     }
 
-    static public NML_CEIL lotNormalCeilTableModeByJinouga (NML_CEIL ceil, int dumy) {
-        return NML_CEIL.values()[_lotNormalCeilTableModeByJinouga(ceil.ordinal(), dumy)];
+    static public NML_CEIL lotNormalCeilTableModeByJinouga (NML_CEIL ceil, int rank) {
+        return NML_CEIL.values()[_lotNormalCeilTableModeByJinouga(ceil.ordinal(), rank)];
     }
 
-    static public NML_CEIL lotNormalCeilTableModeByJien (NML_CEIL ceil, int dumy) {
-        return NML_CEIL.values()[_lotNormalCeilTableModeByJien(ceil.ordinal(), dumy)];
+    static public NML_CEIL lotNormalCeilTableModeByJien (NML_CEIL ceil, int rank) {
+        return NML_CEIL.values()[_lotNormalCeilTableModeByJien(ceil.ordinal(), rank)];
     }
 
     /**
      * Returns a game count for the given ceil ordinal.
      */
-    static public int lotNormalCeilGame (NML_CEIL ceil, int dumy) {
-        return _lotNormalCeilGame(ceil.ordinal(), dumy);
+    static public int lotNormalCeilGame (NML_CEIL ceil, int rank) {
+        return _lotNormalCeilGame(ceil.ordinal(), rank);
     }
 
-    static public int getNormalBonusFakeZone (int dumy) {
-        return _getNormalBonusFakeZone(dumy);
+    static public int getNormalBonusFakeZone (int pitGame) {
+        return _getNormalBonusFakeZone(pitGame);
     }
 
     /**
@@ -589,22 +589,22 @@ public class GameBridge {
     /**
      * The result indexes JIEN_BATTLE_MODE.values() and can be passed into lotJienBattle.
      */
-    static public JIEN_BATTLE_MODE lotJienBattleMode (int dumy) {
-        return JIEN_BATTLE_MODE.values()[_lotJienBattleMode(dumy)];
+    static public JIEN_BATTLE_MODE lotJienBattleMode (int brokenCount) {
+        return JIEN_BATTLE_MODE.values()[_lotJienBattleMode(brokenCount)];
     }
 
     /**
-     * Arguments are passed in this order: hitgroup ordinal, dumy, mode ordinal.
+     * Arguments are passed in this order: hitgroup ordinal, jienGame, mode ordinal.
      */
-    static public boolean lotJienBattle (HITGROUP_A hitgroup, int dumy, JIEN_BATTLE_MODE mode) {
-        return _lotJienBattle(hitgroup.ordinal(), dumy, mode.ordinal());
+    static public boolean lotJienBattle (HITGROUP_A hitgroup, int jienGame, JIEN_BATTLE_MODE mode) {
+        return _lotJienBattle(hitgroup.ordinal(), jienGame, mode.ordinal());
     }
 
     /**
      * The result indexes JIEN_ICON.values().
      */
-    static public JIEN_ICON lotJienAward (int dumy) {
-        return JIEN_ICON.values()[_lotJienAward(dumy)];
+    static public JIEN_ICON lotJienAward (int pos) {
+        return JIEN_ICON.values()[_lotJienAward(pos)];
     }
 
     /**
@@ -622,35 +622,35 @@ public class GameBridge {
      * Every NML_MODE-returning method from here on depends on NML_MODE's order matching the native
      * mode numbering.
      */
-    static public NML_MODE lotNormalModeByInit (int dumy) {
-        return NML_MODE.values()[_lotNormalModeByInit(dumy)];
+    static public NML_MODE lotNormalModeByInit (int rank) {
+        return NML_MODE.values()[_lotNormalModeByInit(rank)];
     }
 
-    static public NML_MODE lotNormalModeByAfterBonus (NML_MODE bonusMode, int dumy) {
-        return NML_MODE.values()[_lotNormalModeByAfterBonus(bonusMode.ordinal(), dumy)];
+    static public NML_MODE lotNormalModeByAfterBonus (NML_MODE bonusMode, int rank) {
+        return NML_MODE.values()[_lotNormalModeByAfterBonus(bonusMode.ordinal(), rank)];
     }
 
-    static public NML_MODE lotNormalModeShift (HITGROUP_A hitgroup, NML_MODE mode, int dumy) {
-        return NML_MODE.values()[_lotNormalModeShift(hitgroup.ordinal(), mode.ordinal(), dumy)];
+    static public NML_MODE lotNormalModeShift (HITGROUP_A hitgroup, NML_MODE mode, int rank) {
+        return NML_MODE.values()[_lotNormalModeShift(hitgroup.ordinal(), mode.ordinal(), rank)];
     }
 
     /**
      * highStock comes first as a boolean, and the mode ordinal second.
      */
-    static public NML_MODE lotNormalSFakeShift (boolean highStock, NML_MODE mode, int dumy) {
-        return NML_MODE.values()[_lotNormalSFakeShift(highStock, mode.ordinal(), dumy)];
+    static public NML_MODE lotNormalSFakeShift (boolean highStock, NML_MODE mode, int rank) {
+        return NML_MODE.values()[_lotNormalSFakeShift(highStock, mode.ordinal(), rank)];
     }
 
-    static public NML_MODE lotNormalFakeShift (HITGROUP_A hitgroup, NML_MODE mode, int dumy) {
-        return NML_MODE.values()[_lotNormalFakeShift(hitgroup.ordinal(), mode.ordinal(), dumy)];
+    static public NML_MODE lotNormalFakeShift (HITGROUP_A hitgroup, NML_MODE mode, int rank) {
+        return NML_MODE.values()[_lotNormalFakeShift(hitgroup.ordinal(), mode.ordinal(), rank)];
     }
 
-    static public NML_MODE lotNormalFakeExtShift (HITGROUP_A hitgroup, NML_MODE mode, int dumy) {
-        return NML_MODE.values()[_lotNormalFakeExtShift(hitgroup.ordinal(), mode.ordinal(), dumy)];
+    static public NML_MODE lotNormalFakeExtShift (HITGROUP_A hitgroup, NML_MODE mode, int rank) {
+        return NML_MODE.values()[_lotNormalFakeExtShift(hitgroup.ordinal(), mode.ordinal(), rank)];
     }
 
-    static public NML_MODE lotNormalModeShiftByDown (NML_MODE mode, int dumy) {
-        return NML_MODE.values()[_lotNormalModeShiftByDown(mode.ordinal(), dumy)];
+    static public NML_MODE lotNormalModeShiftByDown (NML_MODE mode, int rank) {
+        return NML_MODE.values()[_lotNormalModeShiftByDown(mode.ordinal(), rank)];
     }
 
     /**
@@ -694,38 +694,38 @@ public class GameBridge {
     }
 
     /**
-     * The StockBy and ModeConvert families pass hitgroup, mode and dumy in that order.
+     * The StockBy and ModeConvert families pass hitgroup, mode and rank in that order.
      */
-    static public NML_STOCK lotNormalStockByHonzencho (HITGROUP_A hitgroup, NML_MODE mode, int dumy) {
-        return NML_STOCK.values()[_lotNormalStockByHonzencho(hitgroup.ordinal(), mode.ordinal(), dumy)];
+    static public NML_STOCK lotNormalStockByHonzencho (HITGROUP_A hitgroup, NML_MODE mode, int rank) {
+        return NML_STOCK.values()[_lotNormalStockByHonzencho(hitgroup.ordinal(), mode.ordinal(), rank)];
     }
 
-    static public NML_STOCK lotNormalStockByJienWin (HITGROUP_A hitgroup, int dumy) {
-        return NML_STOCK.values()[_lotNormalStockByJienWin(hitgroup.ordinal(), dumy)];
+    static public NML_STOCK lotNormalStockByJienWin (HITGROUP_A hitgroup, int rank) {
+        return NML_STOCK.values()[_lotNormalStockByJienWin(hitgroup.ordinal(), rank)];
     }
 
-    static public NML_MODE lotNormalModeConvertByFake (HITGROUP_A hitgroup, NML_MODE cMode, int dumy) {
-        return NML_MODE.values()[_lotNormalModeConvertByFake(hitgroup.ordinal(), cMode.ordinal(), dumy)];
+    static public NML_MODE lotNormalModeConvertByFake (HITGROUP_A hitgroup, NML_MODE cMode, int rank) {
+        return NML_MODE.values()[_lotNormalModeConvertByFake(hitgroup.ordinal(), cMode.ordinal(), rank)];
     }
 
-    static public NML_MODE lotNormalModeConvertByFakeExt (HITGROUP_A hitgroup, NML_MODE cMode, int dumy) {
-        return NML_MODE.values()[_lotNormalModeConvertByFakeExt(hitgroup.ordinal(), cMode.ordinal(), dumy)];
+    static public NML_MODE lotNormalModeConvertByFakeExt (HITGROUP_A hitgroup, NML_MODE cMode, int rank) {
+        return NML_MODE.values()[_lotNormalModeConvertByFakeExt(hitgroup.ordinal(), cMode.ordinal(), rank)];
     }
 
-    static public NML_STOCK lotNormalStockByExtOrJien (HITGROUP_A hitgroup, NML_MODE cMode, int dumy) {
-        return NML_STOCK.values()[_lotNormalStockByExtOrJien(hitgroup.ordinal(), cMode.ordinal(), dumy)];
+    static public NML_STOCK lotNormalStockByExtOrJien (HITGROUP_A hitgroup, NML_MODE cMode, int rank) {
+        return NML_STOCK.values()[_lotNormalStockByExtOrJien(hitgroup.ordinal(), cMode.ordinal(), rank)];
     }
 
-    static public NML_MODE lotNormalFakeExtModeByFake (HITGROUP_A hitgroup, NML_MODE cMode, int dumy) {
-        return NML_MODE.values()[_lotNormalFakeExtModeByFake(hitgroup.ordinal(), cMode.ordinal(), dumy)];
+    static public NML_MODE lotNormalFakeExtModeByFake (HITGROUP_A hitgroup, NML_MODE cMode, int rank) {
+        return NML_MODE.values()[_lotNormalFakeExtModeByFake(hitgroup.ordinal(), cMode.ordinal(), rank)];
     }
 
-    static public NML_MODE lotNormalFakeExtModeByExtOrJien (HITGROUP_A hitgroup, NML_MODE cMode, int dumy) {
-        return NML_MODE.values()[_lotNormalFakeExtModeByExtOrJien(hitgroup.ordinal(), cMode.ordinal(), dumy)];
+    static public NML_MODE lotNormalFakeExtModeByExtOrJien (HITGROUP_A hitgroup, NML_MODE cMode, int rank) {
+        return NML_MODE.values()[_lotNormalFakeExtModeByExtOrJien(hitgroup.ordinal(), cMode.ordinal(), rank)];
     }
 
-    static public NML_MODE lotNormalModeShiftByFake (HITGROUP_A hitgroup, NML_MODE mode, int dumy) {
-        return NML_MODE.values()[_lotNormalModeShiftByFake(hitgroup.ordinal(), mode.ordinal(), dumy)];
+    static public NML_MODE lotNormalModeShiftByFake (HITGROUP_A hitgroup, NML_MODE mode, int rank) {
+        return NML_MODE.values()[_lotNormalModeShiftByFake(hitgroup.ordinal(), mode.ordinal(), rank)];
     }
 
     /**
@@ -739,8 +739,8 @@ public class GameBridge {
     /**
      * Returns the native boolean for the zmMode ordinal.
      */
-    static public boolean lotNormalZMDown (NML_ZM zmMode, int dumy) {
-        return _lotNormalZMDown(zmMode.ordinal(), dumy);
+    static public boolean lotNormalZMDown (NML_ZM zmMode, int rank) {
+        return _lotNormalZMDown(zmMode.ordinal(), rank);
     }
 
     /**
@@ -785,8 +785,8 @@ public class GameBridge {
     static public EVT_EF_LED lotEfBnsHighDamage (int arg) {
         return EVT_EF_LED.values()[_lotEfBnsHighDamage(arg)];
     }
-    static public EVT_EF_LED lotEfBnsKandenHint (int dumy) {
-        return EVT_EF_LED.values()[_lotEfBnsKandenHint(dumy)];
+    static public EVT_EF_LED lotEfBnsKandenHint (int shockGame) {
+        return EVT_EF_LED.values()[_lotEfBnsKandenHint(shockGame)];
     }
     /**
      * Hagitori and SevenChance both take dudoG and call separate native methods.
@@ -819,9 +819,9 @@ public class GameBridge {
     }
 
     /**
-     * dumy comes before the HIT_AREA ordinal in the native signature.
+     * rank comes before the HIT_AREA ordinal in the native signature.
      */
-    static public boolean lotEvVoiceReelSp (int dumy, HIT_AREA area) { return _lotEvVoiceReelSp(dumy, area.ordinal()); }
+    static public boolean lotEvVoiceReelSp (int rank, HIT_AREA area) { return _lotEvVoiceReelSp(rank, area.ordinal()); }
 
     /**
      * cutinHit is a boolean, and the result indexes EVT_STAGE.values().
@@ -945,7 +945,7 @@ public class GameBridge {
     static public int lotEvUniqueKakutei (EVT_CATEGORY category, EVT_KAKU_FLAG kakutei) { return _lotEvUniqueKakutei(category.ordinal(), kakutei.ordinal()); }
     static public int lotEv1GameChallenge (EVT_STAGE stage, EVT_KAKU_FLAG kakutei) { return _lotEv1GameChallenge(stage.ordinal(), kakutei.ordinal()); }
 
-    static public int lotEvBnsStbyStart (int dumy) { return _lotEvBnsStbyStart(dumy);  }
+    static public int lotEvBnsStbyStart (int rank) { return _lotEvBnsStbyStart(rank);  }
     static public int lotEvBnsStbySevenNavi (HIT_AREA area) { return _lotEvBnsStbySevenNavi(area.ordinal());  }
     /**
      * The boolean result comes straight from native code. The arguments are isReverse, isMini,
@@ -1384,32 +1384,32 @@ public class GameBridge {
     private static native int _lotBingoStock (int hitgroup);
     private static native int _lotBingoAward (int openCount);
     private static native int _lotBingoContinue (int hitgroup, int jien, int reach, int num);
-    private static native int _lotNormalMonsterOfType (int bpType, int dumy);
-    private static native int _lotNormalMonsterOfFreeG (int mode, int ceil, int dumy);
+    private static native int _lotNormalMonsterOfType (int bpType, int rank);
+    private static native int _lotNormalMonsterOfFreeG (int mode, int ceil, int rank);
     private static native int _lotNormalStockByMonster (int monster);
-    private static native int _lotNormalCeilTableModeByCeil (int ceil, int dumy);
-    private static native int _lotNormalCeilTableModeByDirect (int ceil, int dumy);
-    private static native int _lotNormalCeilTableModeByJinouga (int ceil, int dumy);
-    private static native int _lotNormalCeilTableModeByJien (int ceil, int dumy);
-    private static native int _lotNormalCeilGame (int ceil, int dumy);
-    private static native int _getNormalBonusFakeZone (int dumy);
+    private static native int _lotNormalCeilTableModeByCeil (int ceil, int rank);
+    private static native int _lotNormalCeilTableModeByDirect (int ceil, int rank);
+    private static native int _lotNormalCeilTableModeByJinouga (int ceil, int rank);
+    private static native int _lotNormalCeilTableModeByJien (int ceil, int rank);
+    private static native int _lotNormalCeilGame (int ceil, int rank);
+    private static native int _getNormalBonusFakeZone (int pitGame);
     private static native boolean _lotNormalBonusFake (int stockHitZone, int ceil);
     private static native int _lotNormalZonchoType(boolean jienWin, int lastMode);
     private static native boolean _lotJienPartBrake1st (int hitgroup);
     private static native boolean _lotJienPartBrake2nd (int hitgroup);
     private static native boolean _lotJienRevival (int hitgroup, boolean lastBrake);
-    private static native int _lotJienBattleMode (int dumy);
-    private static native boolean _lotJienBattle (int hitgroup, int dumy, int mode);
-    private static native int _lotJienAward (int dumy);
+    private static native int _lotJienBattleMode (int brokenCount);
+    private static native boolean _lotJienBattle (int hitgroup, int jienGame, int mode);
+    private static native int _lotJienAward (int pos);
     private static native int _lotJienStripStock (int hitgroup, int icon);
     private static native int _lotJienStripIcon (int hitgroup, int icon);
-    private static native int _lotNormalModeByInit (int dumy);
-    private static native int _lotNormalModeByAfterBonus (int bonusMode, int dumy);
-    private static native int _lotNormalModeShift (int hitgroup, int mode, int dumy);
-    private static native int _lotNormalSFakeShift (boolean highStock, int mode, int dumy);
-    private static native int _lotNormalFakeShift (int hitgroup, int mode, int dumy);
-    private static native int _lotNormalFakeExtShift (int hitgroup, int mode, int dumy);
-    private static native int _lotNormalModeShiftByDown (int mode, int dumy);
+    private static native int _lotNormalModeByInit (int rank);
+    private static native int _lotNormalModeByAfterBonus (int bonusMode, int rank);
+    private static native int _lotNormalModeShift (int hitgroup, int mode, int rank);
+    private static native int _lotNormalSFakeShift (boolean highStock, int mode, int rank);
+    private static native int _lotNormalFakeShift (int hitgroup, int mode, int rank);
+    private static native int _lotNormalFakeExtShift (int hitgroup, int mode, int rank);
+    private static native int _lotNormalModeShiftByDown (int mode, int rank);
     private static native int _lotNormalExtChance ();
     private static native boolean _lotNormalNaviOfOrderedBell(int mode);
     private static native boolean _lotNormalNaviOfReachBell(int mode);
@@ -1417,16 +1417,16 @@ public class GameBridge {
     private static native int _lotNormalMonsterConvertOfRed7 (int monster);
     private static native int _lotNormalZenchoGame (int mode, boolean force);
     private static native int _lotNormalFakeExtZenchoGame (int hitgroup);
-    private static native int _lotNormalStockByHonzencho (int hitgroup, int mode, int dumy);
-    private static native int _lotNormalStockByJienWin (int hitgroup, int dumy);
-    private static native int _lotNormalModeConvertByFake (int hitgroup, int cMode, int dumy);
-    private static native int _lotNormalModeConvertByFakeExt (int hitgroup, int cMode, int dumy);
-    private static native int _lotNormalStockByExtOrJien (int hitgroup, int cMode, int dumy);
-    private static native int _lotNormalFakeExtModeByFake (int hitgroup, int cMode, int dumy);
-    private static native int _lotNormalFakeExtModeByExtOrJien (int hitgroup, int cMode, int dumy);
-    private static native int _lotNormalModeShiftByFake (int hitgroup, int mode, int dumy);
+    private static native int _lotNormalStockByHonzencho (int hitgroup, int mode, int rank);
+    private static native int _lotNormalStockByJienWin (int hitgroup, int rank);
+    private static native int _lotNormalModeConvertByFake (int hitgroup, int cMode, int rank);
+    private static native int _lotNormalModeConvertByFakeExt (int hitgroup, int cMode, int rank);
+    private static native int _lotNormalStockByExtOrJien (int hitgroup, int cMode, int rank);
+    private static native int _lotNormalFakeExtModeByFake (int hitgroup, int cMode, int rank);
+    private static native int _lotNormalFakeExtModeByExtOrJien (int hitgroup, int cMode, int rank);
+    private static native int _lotNormalModeShiftByFake (int hitgroup, int mode, int rank);
     private static native int _lotNormalZMByReplay (int initGcnt, int sZM, int wKakuritu);
-    private static native boolean _lotNormalZMDown(int zmMode, int dumy);
+    private static native boolean _lotNormalZMDown(int zmMode, int rank);
     private static native int _lotNormalZMGame (int zmMode);
     private static native int _lotNormalZMZencho (int hitgroup);
     /**
@@ -1440,7 +1440,7 @@ public class GameBridge {
     private static native int _lotEfBnsStby (boolean bb, boolean first);
     private static native int _lotEfBnsUp (boolean highBP, int arg);
     private static native int _lotEfBnsHighDamage (int arg);
-    private static native int _lotEfBnsKandenHint (int dumy);
+    private static native int _lotEfBnsKandenHint (int shockGame);
     private static native int _lotEfBnsHagitori (boolean dudoG);
     private static native int _lotEfBnsSevenChance (boolean dudoG);
     private static native int _lotEfBnsBarChance ();
@@ -1449,7 +1449,7 @@ public class GameBridge {
     private static native int _lotYmLedHonzenHint (int mode, int hitgroup);
     private static native int _lotYmLedRareHint (int mode, int hitgroup);
     
-    private static native boolean _lotEvVoiceReelSp (int dumy, int area);
+    private static native boolean _lotEvVoiceReelSp (int rank, int area);
 
     private static native int _lotEvNmlStageInit (int mode, boolean cutinHit);
     private static native int _lotEvNmlStageChange (int mode, int stage);
@@ -1525,7 +1525,7 @@ public class GameBridge {
     private static native int _lotEvUniqueKakutei (int category, int kakutei);
     private static native int _lotEv1GameChallenge (int stage, int kakutei);
 
-    private static native int _lotEvBnsStbyStart (int dumy);
+    private static native int _lotEvBnsStbyStart (int rank);
     private static native int _lotEvBnsStbySevenNavi (int area);
     private static native boolean _lotEvBnsStbyMode (boolean isReverse, boolean isMini, int subEntry);
     private static native int _lotEvBnsStby (boolean isReverse, int subEntry);
