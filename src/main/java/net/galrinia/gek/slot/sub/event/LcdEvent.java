@@ -62,92 +62,92 @@ public class LcdEvent {
     }
 
     public void setNormal(
-            GameDefs.NML_MODE nml_mode,
-            GameDefs.NML_CEIL nml_ceil,
-            int nml_z,
-            int bpeNo,
-            boolean bpePick,
-            boolean silver,
+            GameDefs.NML_MODE nmlMode,
+            GameDefs.NML_CEIL nmlCeil,
+            int nmlKaijoGame,
+            int nmlZenchoGame,
+            boolean isStockHit,
+            boolean isRareSecHit,
             GameDefs.BPTYPE bptype,
-            boolean bpToSpCont,
-            int bpElap,
-            GameDefs.NML_ZM zonemode,
+            boolean is1GameChallenge,
+            int nmlPitGame,
+            GameDefs.NML_ZM nmlZm,
             GameDefs.HITGROUP_A hitGroupA
     ) {
         // Each set method switches lotStage, which decides which sub-event onLever and the getters
         // consult afterwards.
         this.lotStage = LotStage.NORMAL;
-        lcdEventNormal.set(nml_mode, nml_ceil, nml_z, bpeNo, bpePick, silver, bptype, bpToSpCont, bpElap, zonemode, hitGroupA);
+        lcdEventNormal.set(nmlMode, nmlCeil, nmlKaijoGame, nmlZenchoGame, isStockHit, isRareSecHit, bptype, is1GameChallenge, nmlPitGame, nmlZm, hitGroupA);
     }
 
-    public void setAirouBingo(int aco, int adrp, int bincho, int binpage, int battle, boolean upBingo, boolean bingoRench, boolean cfvf) {
+    public void setAirouBingo(int bingoGameCnt, int bingoKeizokuGame, int bingoNeedNum, int bingoOpenCnt, int bingoWinLine, boolean bingoOpenAll, boolean bingoReach, boolean bingoEnd) {
         this.lotStage = LotStage.BINGO;
-        lcdEventBingo.set(aco, adrp, bincho, binpage, battle, upBingo, bingoRench, cfvf);
+        lcdEventBingo.set(bingoGameCnt, bingoKeizokuGame, bingoNeedNum, bingoOpenCnt, bingoWinLine, bingoOpenAll, bingoReach, bingoEnd);
     }
 
-    public void setJienBtl(int jkind, boolean drop, boolean play, boolean isEnButtonPressed, boolean finish) {
+    public void setJienBtl(int gameCnt, boolean broken1, boolean broken2, boolean win, boolean revival) {
         this.lotStage = LotStage.JIEN;
-        lcdEventJien.setBattle(jkind, drop, play, isEnButtonPressed, finish);
+        lcdEventJien.setBattle(gameCnt, broken1, broken2, win, revival);
     }
 
-    public void setJienDrop(int jikeUvsZ, GameDefs.JIEN_ICON jdrop, GameDefs.JIEN_ICON atckIcon, GameDefs.BPTYPE bptype) {
+    public void setJienDrop(int gameCnt, GameDefs.JIEN_ICON riderIcon, GameDefs.JIEN_ICON awardIcon, GameDefs.BPTYPE bptype) {
         this.lotStage = LotStage.JIEN;
-        lcdEventJien.setDrop(jikeUvsZ, jdrop, atckIcon, bptype);
+        lcdEventJien.setDrop(gameCnt, riderIcon, awardIcon, bptype);
     }
 
     public void setBonusLobby(
-            int bnsRWinVal,
-            boolean win,
-            boolean isBnsFreeze,
+            int readyGameCnt,
+            boolean readyIsStHit,
+            boolean readyCanEntry,
             GameDefs.BNS_SUB_ENTRY nextSubEntry,
             GameDefs.BPTYPE bptype,
             GameDefs.BNS_FRZ_EFFECT bnsFrzEffect
     ) {
         this.lotStage = LotStage.LOBBY;
-        lcdEventLobby.set(bnsRWinVal, win, isBnsFreeze, nextSubEntry, bptype, bnsFrzEffect);
+        lcdEventLobby.set(readyGameCnt, readyIsStHit, readyCanEntry, nextSubEntry, bptype, bnsFrzEffect);
     }
 
     public void setBonus(
             GameDefs.BTL_ACTION btlAction,
             GameDefs.BTL_SP_EVENT btlSpEvent,
             GameDefs.BNS_FRZ_EFFECT bnsFrzEffect,
-            int logoFrzEffCnt,
-            int giziCount,
+            int hitDamage,
+            int totalDamage,
             GameDefs.MONSTER monster,
             GameDefs.BNS_ENEMY_STATUS enemyStatus,
-            boolean rlevelup,
+            boolean isBroken,
             boolean shock,
-            int bnsRideTime,
-            int bnsStartLoopTime,
-            int bnsRWinVal,
-            int dmg,
-            int dmgNuke,
-            boolean cantCheckHp,
-            GameDefs.BNS_ARMS arms,
-            GameDefs.BNS_ARMS bombLevelup,
-            GameDefs.BNS_ARMS blueLevelup,
-            GameDefs.BNS_ARMS burstLevelup,
-            GameDefs.BNS_ARMS fullChgLevelup,
+            int ratioSlip,
+            int ratioPoison,
+            int ratioParalysis,
+            int ratioSleep,
+            int enemyAtkDamage,
+            boolean enemyAtkDown,
+            GameDefs.BNS_ARMS enemyAtkArms,
+            GameDefs.BNS_ARMS subHunterA,
+            GameDefs.BNS_ARMS subHunterB,
+            GameDefs.BNS_ARMS subHunterC,
+            GameDefs.BNS_ARMS resultSubHunter,
             GameDefs.BNS_ATTACK attack,
             GameDefs.BNS_KIJIN bnsKijin,
             GameDefs.BNS_ALL_ATTACK aAttack,
-            boolean lastOne,
-            boolean attackPlus,
-            boolean switchArms,
-            boolean blEffect_add,
-            boolean blEffect_get,
-            boolean blEffect_bsstgt,
+            boolean isNextAllAtk,
+            boolean isWin,
+            boolean isDz,
+            boolean isEnemyEsc,
+            boolean isBonusMovie,
+            boolean isBonusEnding,
             GameDefs.BNS_SHOCK_KEEP_TYPE shockType,
-            int fzRideTime,
-            boolean gigaBomb,
-            boolean bnsKnockback,
-            int fzNo,
-            GameDefs.BNS_ARMS explosiveTargetArms,
-            GameDefs.BNS_ARMS darkLevelup,
-            GameDefs.BNS_ARMS secretLevelup,
-            boolean kijinChaosSpdAtk,
-            boolean kijinBresSpdAtk,
-            int dxValue
+            int shockGame,
+            boolean isDairen,
+            boolean isJoeEnter,
+            int winCount,
+            GameDefs.BNS_ARMS coopA,
+            GameDefs.BNS_ARMS coopB,
+            GameDefs.BNS_ARMS coopC,
+            boolean isHealing,
+            boolean bResetRepWait,
+            int replayRenzokuCnt
     ) {
         this.lotStage = LotStage.BONUS;
         lcdEventBonus.set(
@@ -155,48 +155,48 @@ public class LcdEvent {
                 btlSpEvent,
                 bnsFrzEffect,
                 shockType,
-                logoFrzEffCnt,
-                giziCount,
+                hitDamage,
+                totalDamage,
                 monster,
                 enemyStatus,
-                rlevelup,
+                isBroken,
                 shock,
-                fzRideTime,
-                bnsRideTime,
-                bnsStartLoopTime,
-                bnsRWinVal,
-                dmg,
-                dmgNuke,
-                cantCheckHp,
-                arms,
-                bombLevelup,
-                blueLevelup,
-                burstLevelup,
-                fullChgLevelup,
+                shockGame,
+                ratioSlip,
+                ratioPoison,
+                ratioParalysis,
+                ratioSleep,
+                enemyAtkDamage,
+                enemyAtkDown,
+                enemyAtkArms,
+                subHunterA,
+                subHunterB,
+                subHunterC,
+                resultSubHunter,
                 attack,
                 bnsKijin,
                 aAttack,
-                lastOne,
-                attackPlus,
-                switchArms,
-                blEffect_add,
-                blEffect_get,
-                blEffect_bsstgt,
-                gigaBomb,
-                bnsKnockback,
-                fzNo,
-                explosiveTargetArms,
-                darkLevelup,
-                secretLevelup,
-                kijinChaosSpdAtk,
-                kijinBresSpdAtk,
-                dxValue
+                isNextAllAtk,
+                isWin,
+                isDz,
+                isEnemyEsc,
+                isBonusMovie,
+                isBonusEnding,
+                isDairen,
+                isJoeEnter,
+                winCount,
+                coopA,
+                coopB,
+                coopC,
+                isHealing,
+                bResetRepWait,
+                replayRenzokuCnt
         );
     }
 
-    public void setHagitori(int dnxStep, GameDefs.BNS_ICON atckIcon, GameDefs.BNS_ICON dfndIcon, GameDefs.BPTYPE bptype, GameDefs.BNS_FRZ_EFFECT bnsFrzEffect, boolean isBnsFreeze) {
+    public void setHagitori(int gameCnt, GameDefs.BNS_ICON hagiIcon, GameDefs.BNS_ICON hagiBonus, GameDefs.BPTYPE bptype, GameDefs.BNS_FRZ_EFFECT bnsFrzEffect, boolean hagiRepWait) {
         this.lotStage = LotStage.HAGI;
-        lcdEventHagi.set(dnxStep, atckIcon, dfndIcon, bptype, bnsFrzEffect, isBnsFreeze);
+        lcdEventHagi.set(gameCnt, hagiIcon, hagiBonus, bptype, bnsFrzEffect, hagiRepWait);
     }
 
     public int onLever(
@@ -237,13 +237,13 @@ public class LcdEvent {
     }
 
     public void onBattleStart(
-            int bnsEntryFrzZ,
+            int stockCnt,
             boolean prevArmsSw,
-            GameDefs.BNS_ARMS prevArms,
-            GameDefs.BNS_ARMS logoBnsArms,
-            GameDefs.BNS_ARMS curArms
+            GameDefs.BNS_ARMS hunterA,
+            GameDefs.BNS_ARMS hunterB,
+            GameDefs.BNS_ARMS hunterC
     ) {
-        lcdEventBonus.onBattleStart(bnsEntryFrzZ, prevArmsSw, prevArms, logoBnsArms, curArms);
+        lcdEventBonus.onBattleStart(stockCnt, prevArmsSw, hunterA, hunterB, hunterC);
     }
 
     /**
@@ -536,14 +536,14 @@ public class LcdEvent {
         return 0;
     }
 
-    public int getEflashIdStop3(int tmpstop_flle) {
+    public int getEflashIdStop3(int payout) {
         switch (lotStage) {
             case NORMAL:
             case BINGO:
             case JIEN:
                 // BINGO and JIEN share the normal sub-event's stop-3 lookup; the first argument is
                 // true for them and false only in NORMAL.
-                return EflashId.getEfId(lcdEventNormal.getEflashIdStop3(lotStage != LotStage.NORMAL, tmpstop_flle, naviKind));
+                return EflashId.getEfId(lcdEventNormal.getEflashIdStop3(lotStage != LotStage.NORMAL, payout, naviKind));
             case BONUS:
                 return EflashId.getEfId(lcdEventBonus.getEflashIdStop3());
             // LOBBY and HAGI have no stop-3 effect flash and return 0.
