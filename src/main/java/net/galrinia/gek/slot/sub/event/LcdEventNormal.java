@@ -3450,13 +3450,13 @@ public class LcdEventNormal {
 	/**
 	 * パータンファイルからのロード(7)
 	 */
-	public int loadM7(String[] asa, int pos_src)
+	public int loadM7(String[] array, int pos_src)
 	{
 		ByteBigArrayUtil.TRACE_LOAD("", getClass().getCanonicalName());
 		// Exactly one line is consumed however many columns it has. The caller continues at
 		// pos_src+1.
 		int next = pos_src+1;
-		String work[] = asa[pos_src].split(",");
+		String work[] = array[pos_src].split(",");
 		// 列挙値の序数は、読めなかった場合に直前に読んだ序数を既定値として引き継ぐ
 		int ordinal = 0;
 		normalPartSec = NORMAL_PART.values()[ordinal = ByteBigArrayUtilOwner.strToObj( work[0], ordinal )];// 番組部分[x]
@@ -3486,95 +3486,95 @@ public class LcdEventNormal {
 			renzokuFrameData[i] = GameDefs.EVT_FRM.values()[ordinal = ByteBigArrayUtilOwner.strToObj( work[20+i], ordinal )];	// 当確映像演出
 		}
 		// 20 fixed columns plus the 10 frame columns gives 30, the column where the remaining
-		// fields start. From here tmp advances by one per read, so field order must match the
+		// fields start. From here column advances by one per read, so field order must match the
 		// writer's column order exactly.
-		int tmp = 20+renzokuFrameData.length;
-		renzokuFrameOneCnt = ByteBigArrayUtilOwner.strToObj( work[tmp++], renzokuFrameOneCnt );
-		renzokuFrameOnePos = ByteBigArrayUtilOwner.strToObj( work[tmp++], renzokuFrameOnePos );
-		renzokuType = ByteBigArrayUtilOwner.strToObj( work[tmp++], renzokuType );		// 振り分けの種類
-		bonusType = ByteBigArrayUtilOwner.strToObj( work[tmp++], bonusType );	// ボーナスの種類
-		isStockHit = ByteBigArrayUtilOwner.strToObj( work[tmp++], isStockHit );
-		isRareSecHit = ByteBigArrayUtilOwner.strToObj( work[tmp++], isRareSecHit );
-		isRenzokuFailed = ByteBigArrayUtilOwner.strToObj( work[tmp++], isRenzokuFailed );	// 連続演出が失敗かどうか
-		isRandZenchoFirst = ByteBigArrayUtilOwner.strToObj( work[tmp++], isRandZenchoFirst );
-		isVoiceReelSp = ByteBigArrayUtilOwner.strToObj( work[tmp++], isVoiceReelSp );
-		is1GameChallenge = ByteBigArrayUtilOwner.strToObj( work[tmp++], is1GameChallenge );
-		isSeamless = ByteBigArrayUtilOwner.strToObj( work[tmp++], isSeamless );
+		int column = 20+renzokuFrameData.length;
+		renzokuFrameOneCnt = ByteBigArrayUtilOwner.strToObj( work[column++], renzokuFrameOneCnt );
+		renzokuFrameOnePos = ByteBigArrayUtilOwner.strToObj( work[column++], renzokuFrameOnePos );
+		renzokuType = ByteBigArrayUtilOwner.strToObj( work[column++], renzokuType );		// 振り分けの種類
+		bonusType = ByteBigArrayUtilOwner.strToObj( work[column++], bonusType );	// ボーナスの種類
+		isStockHit = ByteBigArrayUtilOwner.strToObj( work[column++], isStockHit );
+		isRareSecHit = ByteBigArrayUtilOwner.strToObj( work[column++], isRareSecHit );
+		isRenzokuFailed = ByteBigArrayUtilOwner.strToObj( work[column++], isRenzokuFailed );	// 連続演出が失敗かどうか
+		isRandZenchoFirst = ByteBigArrayUtilOwner.strToObj( work[column++], isRandZenchoFirst );
+		isVoiceReelSp = ByteBigArrayUtilOwner.strToObj( work[column++], isVoiceReelSp );
+		is1GameChallenge = ByteBigArrayUtilOwner.strToObj( work[column++], is1GameChallenge );
+		isSeamless = ByteBigArrayUtilOwner.strToObj( work[column++], isSeamless );
 		// Columns 41 to 62 are 22 consecutive enum IDs, from the category through renIdStPWin2.
 		// Each one defaults to the ordinal read just before it.
-		evtCategoryUniq = GameDefs.EVT_CATEGORY.values()[ordinal = ByteBigArrayUtilOwner.strToObj( work[tmp++], ordinal )];   // ﾕﾆｰｸ
-		evtReelLight = GameDefs.EVT_REEL_LIGHT.values()[ordinal = ByteBigArrayUtilOwner.strToObj( work[tmp++], ordinal )];   // ﾘｰﾙﾗｲﾄ
-		evtReelSe = GameDefs.EVT_REEL_SE.values()[ordinal = ByteBigArrayUtilOwner.strToObj( work[tmp++], ordinal )];  // ﾘｰﾙSE
-		evtLogoCutin = GameDefs.EVT_LOGO_CUTIN.values()[ordinal = ByteBigArrayUtilOwner.strToObj( work[tmp++], ordinal )];// ﾛｺﾞｶｯﾄｲﾝ
-		evtTenpaiVo = GameDefs.EVT_TENPAI_VOICE.values()[ordinal = ByteBigArrayUtilOwner.strToObj( work[tmp++], ordinal )];// 聴牌Vo
-		renIdDonyuAori = GameDefs.REN_DOUNYUUAORI.values()[ordinal = ByteBigArrayUtilOwner.strToObj( work[tmp++], ordinal )];
-		renIdZakoHagi = GameDefs.REN_ZAKOHAGI.values()[ordinal = ByteBigArrayUtilOwner.strToObj( work[tmp++], ordinal )];
-		renIdTsuri = GameDefs.REN_TSURI.values()[ordinal = ByteBigArrayUtilOwner.strToObj( work[tmp++], ordinal )];
-		renIdMeraru = GameDefs.REN_MERARU.values()[ordinal = ByteBigArrayUtilOwner.strToObj( work[tmp++], ordinal )];
-		renIdSyougai = GameDefs.REN_SYOUGAIBUTSU.values()[ordinal = ByteBigArrayUtilOwner.strToObj( work[tmp++], ordinal )];   // 障害物
-		renIdRudorosu = GameDefs.REN_RUDOROSU.values()[ordinal = ByteBigArrayUtilOwner.strToObj( work[tmp++], ordinal )];
-		renIdTamago = GameDefs.REN_TAMAGO.values()[ordinal = ByteBigArrayUtilOwner.strToObj( work[tmp++], ordinal )];
-		renIdDonyuKaku = GameDefs.REN_DOUNYUKAKU.values()[ordinal = ByteBigArrayUtilOwner.strToObj( work[tmp++], ordinal )];
-		renIdGSgAori = GameDefs.REN_G_SG_AORI.values()[ordinal = ByteBigArrayUtilOwner.strToObj( work[tmp++], ordinal )];
-		renIdGSg = GameDefs.REN_G_SG.values()[ordinal = ByteBigArrayUtilOwner.strToObj( work[tmp++], ordinal )];
-		renIdKoyuKaku2 = GameDefs.REN_Z_KOYUKAKU2.values()[ordinal = ByteBigArrayUtilOwner.strToObj( work[tmp++], ordinal )];
-		renIdTStAori = GameDefs.REN_T_ST_AORI.values()[ordinal = ByteBigArrayUtilOwner.strToObj( work[tmp++], ordinal )];   // 討伐始まり
-		renIdTEsc = GameDefs.REN_T_ESC.values()[ordinal = ByteBigArrayUtilOwner.strToObj( work[tmp++], ordinal )];    // 討伐逃げ
-		renIdStLose = GameDefs.REN_ST_LOSE.values()[ordinal = ByteBigArrayUtilOwner.strToObj( work[tmp++], ordinal )];   // SC負け
-		renIdStWin= GameDefs.REN_ST_WIN.values()[ordinal = ByteBigArrayUtilOwner.strToObj( work[tmp++], ordinal )];    // SC勝ち
-		renIdStPWin = GameDefs.REN_ST_P_WIN.values()[ordinal = ByteBigArrayUtilOwner.strToObj( work[tmp++], ordinal )];
-		renIdStPWin2 = GameDefs.REN_ST_P_WIN2.values()[ordinal = ByteBigArrayUtilOwner.strToObj( work[tmp++], ordinal )];
-		isQuestIn = ByteBigArrayUtilOwner.strToObj( work[tmp++], isQuestIn );// 討伐状態にあるか
-		isQuestBgmSp = ByteBigArrayUtilOwner.strToObj( work[tmp++], isQuestBgmSp );
-		isQuestZin = ByteBigArrayUtilOwner.strToObj( work[tmp++], isQuestZin );
-		questGame = ByteBigArrayUtilOwner.strToObj( work[tmp++], questGame );	// 討伐が始まってから何ゲーム目か[x]
-		questGameCnt = ByteBigArrayUtilOwner.strToObj( work[tmp++], questGameCnt );	// 討伐ゲーム数[x]
-		battleDamageMax = ByteBigArrayUtilOwner.strToObj( work[tmp++], battleDamageMax );	// 討伐時MAXダメージ[x]
-		battleDamageLast = ByteBigArrayUtilOwner.strToObj( work[tmp++], battleDamageLast );	// 討伐時最終ダメージ[x]
-		battleDamageEnemy = ByteBigArrayUtilOwner.strToObj( work[tmp++], battleDamageEnemy );	// 討伐時敵ダメージ[x]
-		battleDamage = ByteBigArrayUtilOwner.strToObj( work[tmp++], battleDamage );	// 討伐時ダメージ[x]
-		battleLastGame = ByteBigArrayUtilOwner.strToObj( work[tmp++], battleLastGame );	// 討伐時最終ゲーム数[x]
-		battleGame = ByteBigArrayUtilOwner.strToObj( work[tmp++], battleGame );	// 討伐開始からのゲーム数[x]
+		evtCategoryUniq = GameDefs.EVT_CATEGORY.values()[ordinal = ByteBigArrayUtilOwner.strToObj( work[column++], ordinal )];   // ﾕﾆｰｸ
+		evtReelLight = GameDefs.EVT_REEL_LIGHT.values()[ordinal = ByteBigArrayUtilOwner.strToObj( work[column++], ordinal )];   // ﾘｰﾙﾗｲﾄ
+		evtReelSe = GameDefs.EVT_REEL_SE.values()[ordinal = ByteBigArrayUtilOwner.strToObj( work[column++], ordinal )];  // ﾘｰﾙSE
+		evtLogoCutin = GameDefs.EVT_LOGO_CUTIN.values()[ordinal = ByteBigArrayUtilOwner.strToObj( work[column++], ordinal )];// ﾛｺﾞｶｯﾄｲﾝ
+		evtTenpaiVo = GameDefs.EVT_TENPAI_VOICE.values()[ordinal = ByteBigArrayUtilOwner.strToObj( work[column++], ordinal )];// 聴牌Vo
+		renIdDonyuAori = GameDefs.REN_DOUNYUUAORI.values()[ordinal = ByteBigArrayUtilOwner.strToObj( work[column++], ordinal )];
+		renIdZakoHagi = GameDefs.REN_ZAKOHAGI.values()[ordinal = ByteBigArrayUtilOwner.strToObj( work[column++], ordinal )];
+		renIdTsuri = GameDefs.REN_TSURI.values()[ordinal = ByteBigArrayUtilOwner.strToObj( work[column++], ordinal )];
+		renIdMeraru = GameDefs.REN_MERARU.values()[ordinal = ByteBigArrayUtilOwner.strToObj( work[column++], ordinal )];
+		renIdSyougai = GameDefs.REN_SYOUGAIBUTSU.values()[ordinal = ByteBigArrayUtilOwner.strToObj( work[column++], ordinal )];   // 障害物
+		renIdRudorosu = GameDefs.REN_RUDOROSU.values()[ordinal = ByteBigArrayUtilOwner.strToObj( work[column++], ordinal )];
+		renIdTamago = GameDefs.REN_TAMAGO.values()[ordinal = ByteBigArrayUtilOwner.strToObj( work[column++], ordinal )];
+		renIdDonyuKaku = GameDefs.REN_DOUNYUKAKU.values()[ordinal = ByteBigArrayUtilOwner.strToObj( work[column++], ordinal )];
+		renIdGSgAori = GameDefs.REN_G_SG_AORI.values()[ordinal = ByteBigArrayUtilOwner.strToObj( work[column++], ordinal )];
+		renIdGSg = GameDefs.REN_G_SG.values()[ordinal = ByteBigArrayUtilOwner.strToObj( work[column++], ordinal )];
+		renIdKoyuKaku2 = GameDefs.REN_Z_KOYUKAKU2.values()[ordinal = ByteBigArrayUtilOwner.strToObj( work[column++], ordinal )];
+		renIdTStAori = GameDefs.REN_T_ST_AORI.values()[ordinal = ByteBigArrayUtilOwner.strToObj( work[column++], ordinal )];   // 討伐始まり
+		renIdTEsc = GameDefs.REN_T_ESC.values()[ordinal = ByteBigArrayUtilOwner.strToObj( work[column++], ordinal )];    // 討伐逃げ
+		renIdStLose = GameDefs.REN_ST_LOSE.values()[ordinal = ByteBigArrayUtilOwner.strToObj( work[column++], ordinal )];   // SC負け
+		renIdStWin= GameDefs.REN_ST_WIN.values()[ordinal = ByteBigArrayUtilOwner.strToObj( work[column++], ordinal )];    // SC勝ち
+		renIdStPWin = GameDefs.REN_ST_P_WIN.values()[ordinal = ByteBigArrayUtilOwner.strToObj( work[column++], ordinal )];
+		renIdStPWin2 = GameDefs.REN_ST_P_WIN2.values()[ordinal = ByteBigArrayUtilOwner.strToObj( work[column++], ordinal )];
+		isQuestIn = ByteBigArrayUtilOwner.strToObj( work[column++], isQuestIn );// 討伐状態にあるか
+		isQuestBgmSp = ByteBigArrayUtilOwner.strToObj( work[column++], isQuestBgmSp );
+		isQuestZin = ByteBigArrayUtilOwner.strToObj( work[column++], isQuestZin );
+		questGame = ByteBigArrayUtilOwner.strToObj( work[column++], questGame );	// 討伐が始まってから何ゲーム目か[x]
+		questGameCnt = ByteBigArrayUtilOwner.strToObj( work[column++], questGameCnt );	// 討伐ゲーム数[x]
+		battleDamageMax = ByteBigArrayUtilOwner.strToObj( work[column++], battleDamageMax );	// 討伐時MAXダメージ[x]
+		battleDamageLast = ByteBigArrayUtilOwner.strToObj( work[column++], battleDamageLast );	// 討伐時最終ダメージ[x]
+		battleDamageEnemy = ByteBigArrayUtilOwner.strToObj( work[column++], battleDamageEnemy );	// 討伐時敵ダメージ[x]
+		battleDamage = ByteBigArrayUtilOwner.strToObj( work[column++], battleDamage );	// 討伐時ダメージ[x]
+		battleLastGame = ByteBigArrayUtilOwner.strToObj( work[column++], battleLastGame );	// 討伐時最終ゲーム数[x]
+		battleGame = ByteBigArrayUtilOwner.strToObj( work[column++], battleGame );	// 討伐開始からのゲーム数[x]
 		// Game and value are interleaved per part, not stored as two blocks. For parts 0, 1 and 2
 		// the layout is game0, into0, game1, into1, game2, into2 in columns 74 to 79.
 		for (int i = 0; i < 3; i++) {
-			battlePartGame[i] = ByteBigArrayUtilOwner.strToObj( work[tmp++], battlePartGame[i] );	// 討伐時パートごとのゲーム数[x]
-			battlePartInto[i] = ByteBigArrayUtilOwner.strToObj( work[tmp++], battlePartInto[i] );
+			battlePartGame[i] = ByteBigArrayUtilOwner.strToObj( work[column++], battlePartGame[i] );	// 討伐時パートごとのゲーム数[x]
+			battlePartInto[i] = ByteBigArrayUtilOwner.strToObj( work[column++], battlePartInto[i] );
 		}
 		// Columns 80 to 87 hold the first/last scenario IDs, the mode, the three game counters,
 		// and then the Z first/last IDs, in that order.
-		zqFrameIdF = GameDefs.REN_ZENKUF_SCE.values()[ordinal = ByteBigArrayUtilOwner.strToObj( work[tmp++], ordinal )];
-		zqFrameLastIdF = GameDefs.REN_ZENKUF_SCE.values()[ordinal = ByteBigArrayUtilOwner.strToObj( work[tmp++], ordinal )];
-		zqMode = GameDefs.EVT_ZQ_MODE.values()[ordinal = ByteBigArrayUtilOwner.strToObj( work[tmp++], ordinal )];				// 全偽モード
-		zqFrameGame = ByteBigArrayUtilOwner.strToObj( work[tmp++], zqFrameGame );
-		zqFrameGameCnt = ByteBigArrayUtilOwner.strToObj( work[tmp++], zqFrameGameCnt );			// 全偽ゲーム数
-		zqFrameLastGame = ByteBigArrayUtilOwner.strToObj( work[tmp++], zqFrameLastGame );
-		zqFrameIdZ = GameDefs.REN_ZENKUZ_SCE.values()[ordinal = ByteBigArrayUtilOwner.strToObj( work[tmp++], ordinal )];
-		zqFrameLastIdZ = GameDefs.REN_ZENKUZ_SCE.values()[ordinal = ByteBigArrayUtilOwner.strToObj( work[tmp++], ordinal )];
+		zqFrameIdF = GameDefs.REN_ZENKUF_SCE.values()[ordinal = ByteBigArrayUtilOwner.strToObj( work[column++], ordinal )];
+		zqFrameLastIdF = GameDefs.REN_ZENKUF_SCE.values()[ordinal = ByteBigArrayUtilOwner.strToObj( work[column++], ordinal )];
+		zqMode = GameDefs.EVT_ZQ_MODE.values()[ordinal = ByteBigArrayUtilOwner.strToObj( work[column++], ordinal )];				// 全偽モード
+		zqFrameGame = ByteBigArrayUtilOwner.strToObj( work[column++], zqFrameGame );
+		zqFrameGameCnt = ByteBigArrayUtilOwner.strToObj( work[column++], zqFrameGameCnt );			// 全偽ゲーム数
+		zqFrameLastGame = ByteBigArrayUtilOwner.strToObj( work[column++], zqFrameLastGame );
+		zqFrameIdZ = GameDefs.REN_ZENKUZ_SCE.values()[ordinal = ByteBigArrayUtilOwner.strToObj( work[column++], ordinal )];
+		zqFrameLastIdZ = GameDefs.REN_ZENKUZ_SCE.values()[ordinal = ByteBigArrayUtilOwner.strToObj( work[column++], ordinal )];
 		// Columns 88 to 97 fill zqFrameData[0] to [9].
 		for (int i = 0; i < zqFrameData.length; i++) {
-			zqFrameData[i] = GameDefs.EVT_Z_FRM.values()[ordinal = ByteBigArrayUtilOwner.strToObj( work[tmp++], ordinal )];	// 演出映像
+			zqFrameData[i] = GameDefs.EVT_Z_FRM.values()[ordinal = ByteBigArrayUtilOwner.strToObj( work[column++], ordinal )];	// 演出映像
 		}
-		zqFrameOneCnt = ByteBigArrayUtilOwner.strToObj( work[tmp++], zqFrameOneCnt );
-		zqFrameOnePos = ByteBigArrayUtilOwner.strToObj( work[tmp++], zqFrameOnePos );
-		isZqLastFrame = ByteBigArrayUtilOwner.strToObj( work[tmp++], isZqLastFrame );	// 全偽最終ｹﾞｰﾑ
-		isZqDrool = ByteBigArrayUtilOwner.strToObj( work[tmp++], isZqDrool );
+		zqFrameOneCnt = ByteBigArrayUtilOwner.strToObj( work[column++], zqFrameOneCnt );
+		zqFrameOnePos = ByteBigArrayUtilOwner.strToObj( work[column++], zqFrameOnePos );
+		isZqLastFrame = ByteBigArrayUtilOwner.strToObj( work[column++], isZqLastFrame );	// 全偽最終ｹﾞｰﾑ
+		isZqDrool = ByteBigArrayUtilOwner.strToObj( work[column++], isZqDrool );
 		// Columns 102 to 111 fill tobatsuFrameData[0] to [9].
 		for (int i = 0; i < tobatsuFrameData.length; i++) {
-			tobatsuFrameData[i] = GameDefs.EVT_T_FRM.values()[ordinal = ByteBigArrayUtilOwner.strToObj( work[tmp++], ordinal )];	// 討伐映像
+			tobatsuFrameData[i] = GameDefs.EVT_T_FRM.values()[ordinal = ByteBigArrayUtilOwner.strToObj( work[column++], ordinal )];	// 討伐映像
 		}
 		// The final ten columns, 112 to 121, run from isQuest through sensorId. sensorId is the
 		// last column this method reads. Any extra columns on the line are ignored.
-		isQuest = ByteBigArrayUtilOwner.strToObj( work[tmp++], isQuest );
-		isTobatsu = ByteBigArrayUtilOwner.strToObj( work[tmp++], isTobatsu );		// 討伐状態かどうか
-		evtBBNavi = GameDefs.EVT_BB_NAVI.values()[ordinal = ByteBigArrayUtilOwner.strToObj( work[tmp++], ordinal )];				// BB NAVI
-		isFinGiziRen = ByteBigArrayUtilOwner.strToObj( work[tmp++], isFinGiziRen );
-		isFinHouden = ByteBigArrayUtilOwner.strToObj( work[tmp++], isFinHouden );
-		finFakeGame = ByteBigArrayUtilOwner.strToObj( work[tmp++], finFakeGame );
-		finId = GameDefs.EVT_FIN.values()[ordinal = ByteBigArrayUtilOwner.strToObj( work[tmp++], ordinal )];					// リール停止ID
-		finTbl = GameDefs.EVT_FIN_TBL.values()[ordinal = ByteBigArrayUtilOwner.strToObj( work[tmp++], ordinal )];				// リール停止テーブルID
-		finScenario = GameDefs.EVT_FIN_SCENARIO.values()[ordinal = ByteBigArrayUtilOwner.strToObj( work[tmp++], ordinal )];	// 演出シナリオ
-		sensorId = GameDefs.EVT_SENSOR.values()[ordinal = ByteBigArrayUtilOwner.strToObj( work[tmp++], ordinal )];
+		isQuest = ByteBigArrayUtilOwner.strToObj( work[column++], isQuest );
+		isTobatsu = ByteBigArrayUtilOwner.strToObj( work[column++], isTobatsu );		// 討伐状態かどうか
+		evtBBNavi = GameDefs.EVT_BB_NAVI.values()[ordinal = ByteBigArrayUtilOwner.strToObj( work[column++], ordinal )];				// BB NAVI
+		isFinGiziRen = ByteBigArrayUtilOwner.strToObj( work[column++], isFinGiziRen );
+		isFinHouden = ByteBigArrayUtilOwner.strToObj( work[column++], isFinHouden );
+		finFakeGame = ByteBigArrayUtilOwner.strToObj( work[column++], finFakeGame );
+		finId = GameDefs.EVT_FIN.values()[ordinal = ByteBigArrayUtilOwner.strToObj( work[column++], ordinal )];					// リール停止ID
+		finTbl = GameDefs.EVT_FIN_TBL.values()[ordinal = ByteBigArrayUtilOwner.strToObj( work[column++], ordinal )];				// リール停止テーブルID
+		finScenario = GameDefs.EVT_FIN_SCENARIO.values()[ordinal = ByteBigArrayUtilOwner.strToObj( work[column++], ordinal )];	// 演出シナリオ
+		sensorId = GameDefs.EVT_SENSOR.values()[ordinal = ByteBigArrayUtilOwner.strToObj( work[column++], ordinal )];
 		// Only the line index advances, never the column count. A caller that expects more lines
 		// per record must step past them itself.
 		return next;
