@@ -1018,18 +1018,18 @@ public class ActController implements EventListener,
 	 * alternative.
 	 */
 	@Override
-	public int getImageIdByAlternative(int dargedId) {
-		int a = VarAutoMap.imageAutoRemap(dargedId, mcVariables);
+	public int getImageIdByAlternative(int alternativeId) {
+		int a = VarAutoMap.imageAutoRemap(alternativeId, mcVariables);
 		if (a >= 0) {
 			return a;
 		}
 
-		a = bonusController.getImageIdByAlternative(dargedId);
+		a = bonusController.getImageIdByAlternative(alternativeId);
 		if (a >= 0) {
 			return a;
 		}
 
-		a = ZinougaAttackControl.getImageIdByAlternative(dargedId, mcVariables);
+		a = ZinougaAttackControl.getImageIdByAlternative(alternativeId, mcVariables);
 		if (a >= 0) {
 			return a;
 		}
