@@ -144,23 +144,23 @@ public class ExpandLcd extends Widget {
 	
 	private void setMatrix() {
 		
-		float patio;
+		float ratio;
 
 		// With no animation the ratio is 1, which is the fully enlarged state; a closed widget is
 		// hidden anyway.
 		if (action == Action.NON) {
-			patio = 1;
+			ratio = 1;
 		} else {
-			patio = Easing.inOutQuad(timeCounter.now(), timeCounter.max(), false);
+			ratio = Easing.inOutQuad(timeCounter.now(), timeCounter.max(), false);
 			if (action == Action.CLOSING) {
 				// Closing runs the same easing backwards, going from enlarged to normal.
-				patio = 1 - patio;
+				ratio = 1 - ratio;
 			}
 		}
 
-		float d = MathHelper.leap(NORMAL_RECT.left, EXPAND_RECT.left, patio);
-		float e = MathHelper.leap(NORMAL_RECT.top, EXPAND_RECT.top, patio);
-		float c = MathHelper.leap(1, SCALE, patio);
+		float d = MathHelper.leap(NORMAL_RECT.left, EXPAND_RECT.left, ratio);
+		float e = MathHelper.leap(NORMAL_RECT.top, EXPAND_RECT.top, ratio);
+		float c = MathHelper.leap(1, SCALE, ratio);
 		
 		// Moves the LCD origin to the origin, scales it, then places it at the interpolated
 		// corner.
