@@ -252,13 +252,13 @@ public class AsxPlayer extends Widget
 	}
 
 
-	public void preloadImages(int gaphixId) {
+	public void preloadImages(int frames) {
 		int i, size = lines.size();
 
 		for (i = 0; i < size; i++) {
 			AsxPlayLine line = lines.get(i);
 			if (line != null) {
-				line.preloadImages(gaphixId);
+				line.preloadImages(frames);
 			}
 		}
 	}
