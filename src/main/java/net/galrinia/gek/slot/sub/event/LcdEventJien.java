@@ -506,14 +506,14 @@ public class LcdEventJien {
 		// position of the next one. The fields are read back in the order SaveM7 wrote them.
 		String[] str = array[index++].split(",");
 		int incIndex = 0;
-		jienGameCnt			= (int)  ByteBigArrayUtilOwner.strToObj( str[incIndex++] , jienGameCnt );
-		jienHagiGameCnt		= (int) ByteBigArrayUtilOwner.strToObj( str[incIndex++] , jienHagiGameCnt );
-		jienBroken1			= (boolean)  ByteBigArrayUtilOwner.strToObj( str[incIndex++] , jienBroken1 );
-		jienBroken2			= (boolean)  ByteBigArrayUtilOwner.strToObj( str[incIndex++] , jienBroken2 );
-		jienWin				= (boolean)  ByteBigArrayUtilOwner.strToObj( str[incIndex++] , jienWin );
-		jienRevival			= (boolean)  ByteBigArrayUtilOwner.strToObj( str[incIndex++] , jienRevival );
-		jienHagitori		= (boolean)  ByteBigArrayUtilOwner.strToObj( str[incIndex++] , jienHagitori );
-		attackCount			= (int)   ByteBigArrayUtilOwner.strToObj( str[incIndex++] , attackCount );
+		jienGameCnt			= ByteBigArrayUtilOwner.strToObj( str[incIndex++] , jienGameCnt );
+		jienHagiGameCnt		= ByteBigArrayUtilOwner.strToObj( str[incIndex++] , jienHagiGameCnt );
+		jienBroken1			= ByteBigArrayUtilOwner.strToObj( str[incIndex++] , jienBroken1 );
+		jienBroken2			= ByteBigArrayUtilOwner.strToObj( str[incIndex++] , jienBroken2 );
+		jienWin				= ByteBigArrayUtilOwner.strToObj( str[incIndex++] , jienWin );
+		jienRevival			= ByteBigArrayUtilOwner.strToObj( str[incIndex++] , jienRevival );
+		jienHagitori		= ByteBigArrayUtilOwner.strToObj( str[incIndex++] , jienHagitori );
+		attackCount			= ByteBigArrayUtilOwner.strToObj( str[incIndex++] , attackCount );
 
 		int ordinal = 0;
 		ordinal = ByteBigArrayUtilOwner.strToObj( str[incIndex++] , 0 );
