@@ -63,7 +63,7 @@ public class ScSlot extends GameScene
 {
 	// --- 定数定義 ---
 	/** オートセーブの間隔 */
-	private static final float AUTOSAVE_INTERVAL = (float)1.0f * 60.0f;
+	private static final float AUTOSAVE_INTERVAL = 1.0f * 60.0f;
 
 	private static final double PAUSE_TIME_FOR_OPEN_MENU = 0.5;
 
