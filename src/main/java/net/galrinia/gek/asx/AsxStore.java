@@ -17,7 +17,6 @@ public class AsxStore
 	public AsxFile getAsxFile(int resourceId) throws IOException
 	{
 		// Loads the resource bytes each call and parses a new AsxFile; nothing is cached.
-		AsxFile file = new AsxFile(new BinaryReader(loader.getByteArray(resourceId)), resourceId);
-		return file;
+		return new AsxFile(new BinaryReader(loader.getByteArray(resourceId)), resourceId);
 	}
 }
