@@ -551,14 +551,12 @@ public class SystemSoundMap
 
 	public static int getRestartBetVoice(RandomEx random)
 	{
-		int sid = random.randomSelect(RESTART_BET);
-		return sid;
+		return random.randomSelect(RESTART_BET);
 	}
 	
 	public static int getClearUpVoice(RandomEx random)
 	{
-		int sid = random.randomSelect(CLEAR_UP);
-		return sid;
+		return random.randomSelect(CLEAR_UP);
 	}
 
 	
