@@ -1055,8 +1055,7 @@ public class ReelManipulator implements ReelMoter.Manipulatable, EventListener {
    * M7sara へのセーブを行います。
    */
   public String SaveM7() {
-    final String stag = "";
-    ByteBigArrayUtil.TRACE_SAVE(stag, this.getClass().getCanonicalName());
+    ByteBigArrayUtil.TRACE_SAVE("", this.getClass().getCanonicalName());
     StringBuffer buffer = new StringBuffer();
 
     // Field order here defines the comma-separated layout that loadM7 reads by position.
@@ -1104,8 +1103,7 @@ public class ReelManipulator implements ReelMoter.Manipulatable, EventListener {
    */
   public int loadM7(String[] dat, int i) {
     int ret = 0;
-    final String stag = "";
-    ByteBigArrayUtil.TRACE_LOAD(stag, this.getClass().getCanonicalName());
+    ByteBigArrayUtil.TRACE_LOAD("", this.getClass().getCanonicalName());
     ret = i;
     ret++;
 
