@@ -924,8 +924,7 @@ public class ScSlot extends GameScene
 			return null;
 
 		try {
-			DcaAnimation animation = this.gameApp().dcaStore().getAnimation(id);
-			return animation;
+			return this.gameApp().dcaStore().getAnimation(id);
 
 		} catch (DcaDocument.BadDcaException e) {
 			DebugHelper.raise("dca load failed:" + id, e);
