@@ -1,6 +1,7 @@
 package net.galrinia.gek.data;
 
 import net.galrinia.commons.util.MathHelper;
+import net.galrinia.gek.slot.SlotDefs;
 import net.galrinia.gek.slot.SlotSpec;
 
 /**
@@ -64,9 +65,9 @@ public class ReachInfo {
 		for (int i=0; i<3; i++) {
 			// Each reel has 21 frames and wraps around. A stop at 0 reads frames 20, 0 and 1, top
 			// to bottom.
-			graph[i   ] = SlotSpec.REEL_DATA[0][MathHelper.repeat(a + i - 1, 21)];
-			graph[3 + i] = SlotSpec.REEL_DATA[1][MathHelper.repeat(b + i - 1, 21)];
-			graph[6 + i] = SlotSpec.REEL_DATA[2][MathHelper.repeat(c + i - 1, 21)];
+			graph[i   ] = SlotSpec.REEL_DATA[0][MathHelper.repeat(a + i - 1, SlotDefs.REEL_LENGTH)];
+			graph[3 + i] = SlotSpec.REEL_DATA[1][MathHelper.repeat(b + i - 1, SlotDefs.REEL_LENGTH)];
+			graph[6 + i] = SlotSpec.REEL_DATA[2][MathHelper.repeat(c + i - 1, SlotDefs.REEL_LENGTH)];
 		}
 	}
 	
