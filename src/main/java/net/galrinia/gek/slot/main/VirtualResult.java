@@ -5,6 +5,7 @@ import jp.obdelor.a12021807.ByteBigArrayUtilOwner;
 
 import net.galrinia.commons.io.PersistenceMap;
 import net.galrinia.commons.util.MathHelper;
+import net.galrinia.gek.slot.SlotDefs;
 import net.galrinia.gek.slot.SlotSpec;
 
 /**
@@ -54,7 +55,7 @@ public class VirtualResult {
                 boolean match = vp != VirtualPrize.NONE;
                 for (int i = 0; i <= stopIdx && match; i++) {
                     int reel = ORDERS[stopOrder][i];
-                    match = SlotSpec.REEL_DATA[reel][MathHelper.repeat(stopped[reel] + line[reel], 21)] == SYMBOLS[vp.ordinal()];
+                    match = SlotSpec.REEL_DATA[reel][MathHelper.repeat(stopped[reel] + line[reel], SlotDefs.REEL_LENGTH)] == SYMBOLS[vp.ordinal()];
                 }
                 if (match) {
                     return vp;
