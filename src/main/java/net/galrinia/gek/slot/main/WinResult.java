@@ -8,6 +8,7 @@ import jp.obdelor.a12021807.ByteBigArrayUtilOwner;
 import net.galrinia.commons.io.PersistenceMap;
 import net.galrinia.commons.util.BitHelper;
 import net.galrinia.commons.util.MathHelper;
+import net.galrinia.gek.slot.SlotDefs;
 import net.galrinia.gek.slot.SlotSpec;
 
 /**
@@ -119,7 +120,7 @@ public class WinResult{
 			for (int h = 0; h < 3; h++) {
 				// Wraps around a 21-symbol reel; for example stop 20 with line offset +1 reads
 				// cell 0.
-				final int reelOfs = MathHelper.repeat(stops[h] + f[h], 21); // リールオフセット
+				final int reelOfs = MathHelper.repeat(stops[h] + f[h], SlotDefs.REEL_LENGTH); // リールオフセット
 				// Each cell holds one symbol as a single bit, so a data mask with several bits
 				// accepts any of those symbols.
 				to[h] = BitHelper.bit(SlotSpec.REEL_DATA[h][reelOfs]); // 現在のリールのコマ
