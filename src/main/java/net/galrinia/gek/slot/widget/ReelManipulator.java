@@ -9,6 +9,7 @@ import net.galrinia.commons.time.TimeMeasure;
 import net.galrinia.commons.util.ArrayHelper;
 import net.galrinia.commons.util.MathHelper;
 import net.galrinia.commons.widget.EventListener;
+import net.galrinia.gek.slot.SlotDefs;
 import net.galrinia.gek.slot.ToolBridge;
 import net.galrinia.gek.slot.main.MainState;
 import net.galrinia.gek.slot.main.MainState.ReelSp;
@@ -323,11 +324,7 @@ public class ReelManipulator implements ReelMoter.Manipulatable, EventListener {
         // ROLL, stopIndex itself is used as the reel index.
         if (naviMiss) {
           //ナビミスの場合は回転中のリールのうち最後のものにする
-          for (int i = 0; i < 3; i++) {
-            if (reelStatus[i] == ReelStatus.ROLL) {
-              nextStop = i;
-            }
-          }
+          nextStop = lastRollingReel(nextStop);
         } else {
           //ニュートラルの場合はNAVIからオーダーを引く
           for (int n = 0; n < ORDER_DATA.length; n++) {
@@ -338,11 +335,7 @@ public class ReelManipulator implements ReelMoter.Manipulatable, EventListener {
         }
 
         if (reelStatus[nextStop] != ReelStatus.ROLL) {
-          for (int i = 0; i < 3; i++) {
-            if (reelStatus[i] == ReelStatus.ROLL) {
-              nextStop = i;
-            }
-          }
+          nextStop = lastRollingReel(nextStop);
         }
 
         return STOP_EVENT[nextStop];
@@ -479,11 +472,7 @@ public class ReelManipulator implements ReelMoter.Manipulatable, EventListener {
 
             if (naviMiss) {
               //ナビミスの場合は回転中のリールのうち最後のものにする
-              for (int i = 0; i < 3; i++) {
-                if (reelStatus[i] == ReelStatus.ROLL) {
-                  nextStop = i;
-                }
-              }
+              nextStop = lastRollingReel(nextStop);
             } else {
               //ニュートラルの場合はNAVIからオーダーを引く
               for (int n = 0; n < ORDER_DATA.length; n++) {
@@ -494,11 +483,7 @@ public class ReelManipulator implements ReelMoter.Manipulatable, EventListener {
             }
 
             if (reelStatus[nextStop] != ReelStatus.ROLL) {
-              for (int i = 0; i < 3; i++) {
-                if (reelStatus[i] == ReelStatus.ROLL) {
-                  nextStop = i;
-                }
-              }
+              nextStop = lastRollingReel(nextStop);
             }
 
             tool.sendEvent(STOP_EVENT[nextStop]);
@@ -923,6 +908,21 @@ public class ReelManipulator implements ReelMoter.Manipulatable, EventListener {
   }
 
   /**
+   * 回転中のリールのうち最後のものを返す
+   *
+   * @param reel 回転中のリールがない時に返す値
+   * @return 回転中で番号が最大のリール
+   */
+  private int lastRollingReel(int reel) {
+    for (int i = 0; i < 3; i++) {
+      if (reelStatus[i] == ReelStatus.ROLL) {
+        reel = i;
+      }
+    }
+    return reel;
+  }
+
+  /**
    * 指定したReelStatusと全リールが同じかを確認する。
    *
    * @param other 判定値
@@ -974,7 +974,7 @@ public class ReelManipulator implements ReelMoter.Manipulatable, EventListener {
     float[] diff = new float[3];
     float average = 0;
     for (int i = 0; i < 3; i++) {
-      diff[i] = MathHelper.repeat(moter.getAbsolutePosition(i) + UP_STOP[upLevel][i] - base + 10.5f, 21) - 10.5f;
+      diff[i] = MathHelper.repeat(moter.getAbsolutePosition(i) + UP_STOP[upLevel][i] - base + SlotDefs.REEL_LENGTH / 2f, SlotDefs.REEL_LENGTH) - SlotDefs.REEL_LENGTH / 2f;
       average += diff[i];
     }
     average = average / 3.0f;
