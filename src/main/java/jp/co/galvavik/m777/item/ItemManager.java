@@ -872,7 +872,7 @@ public class ItemManager {
 
     private boolean isOtherBonusUpUsing(int funcId) {
         for (Item item : mMyUsingList) {
-            if (isBonusUpGroup(item) && item.getFuncId() != funcId) {
+            if (isBonusUpGroup(item) && item.isUsing() && item.getFuncId() != funcId) {
                 return true;
             }
         }
