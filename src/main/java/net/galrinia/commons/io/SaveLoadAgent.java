@@ -22,7 +22,6 @@ public class SaveLoadAgent {
 	private String filename;
 	private int version;
 	private boolean backgroundSave;
-	private Runnable saveRunner;
 	private SaveLoadHandler handler;
 
 	public SaveLoadAgent(String filename, int version, SaveLoadHandler handler) {
@@ -71,14 +70,13 @@ public class SaveLoadAgent {
 		map.putInt(VERSION_KEY, version);
 		handler.onSave(map);
 		if (backgroundSave) {
-			saveRunner = new GuardedRunnable() {
+			// Each background save goes through a newly created cached thread pool.
+			Executors.newCachedThreadPool().execute(new GuardedRunnable() {
 				@Override
 				protected void guardedRun() throws IOException {
 					saveStore(store, map);
 				}
-			};
-			// Each background save goes through a newly created cached thread pool.
-			Executors.newCachedThreadPool().execute(saveRunner);
+			});
 		} else {
 			saveStore(store, map);
 		}
