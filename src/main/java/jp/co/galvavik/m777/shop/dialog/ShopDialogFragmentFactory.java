@@ -40,18 +40,27 @@ public class ShopDialogFragmentFactory {
 			final ShopJavascriptInterface.BuyItem buyItem,
 			final ProgressDialog progressDialog,
 			final DialogInterface.OnClickListener listener) {
-		DialogFragment result = new DialogFragment() {
-			@Override
-			public Dialog onCreateDialog(Bundle savedInstanceState) {
-				DoubleButtonAlertDialog.Builder builder = new DoubleButtonAlertDialog.Builder(
-						context);
-				builder.setPositiveButton("OK", listener)
-						.setMessage(COMPLETE_MESSAGE);
-				return builder.create();
-			}
-		};
+		CompleteDialogFragment result = new CompleteDialogFragment();
+		result.listener = listener;
 		result.setCancelable(false);
 		return result;
+	}
+
+	/**
+	 * A public static class, so that the framework can recreate it; a recreated one has no
+	 * listener, and OK only closes it.
+	 */
+	public static class CompleteDialogFragment extends DialogFragment {
+		private DialogInterface.OnClickListener listener;
+
+		@Override
+		public Dialog onCreateDialog(Bundle savedInstanceState) {
+			DoubleButtonAlertDialog.Builder builder = new DoubleButtonAlertDialog.Builder(
+					getActivity());
+			builder.setPositiveButton("OK", listener)
+					.setMessage(COMPLETE_MESSAGE);
+			return builder.create();
+		}
 	}
 
 	private static DialogFragment createAuthRetryDialog(String alert,
@@ -128,29 +137,41 @@ public class ShopDialogFragmentFactory {
 			final String displayCode,
 			final DialogInterface.OnClickListener onClickListener) {
 
-		DialogFragment result = new DialogFragment() {
+		RetryDialogFragment result = new RetryDialogFragment();
+		Bundle args = new Bundle();
+		args.putString("message", alert + "\n\nエラーコード：" + displayCode);
+		result.setArguments(args);
+		result.onRetry = onClickListener;
+		// Cancel is the only exit apart from retry: it hides the progress dialog and
+		// finishes the network.
+		result.onCancel = new DialogInterface.OnClickListener() {
 			@Override
-			public Dialog onCreateDialog(Bundle savedInstanceState) {
-				DoubleButtonAlertDialog.Builder builder = new DoubleButtonAlertDialog.Builder(
-						context);
-				// Cancel is the only exit apart from retry: it hides the progress dialog and
-				// finishes the network.
-				builder.setPositiveButton("再試行", onClickListener)
-						.setNegativeButton("キャンセル",
-								new DialogInterface.OnClickListener() {
-									@Override
-									public void onClick(DialogInterface dialog,
-											int which) {
-										progressDialog.dismiss();
-										network.finish();
-									}
-								})
-						.setMessage(alert + "\n\nエラーコード：" + displayCode);
-				return builder.create();
+			public void onClick(DialogInterface dialog, int which) {
+				progressDialog.dismiss();
+				network.finish();
 			}
 		};
 		result.setCancelable(false);
 		return result;
+	}
+
+	/**
+	 * A public static class, so that the framework can recreate it with its message; a recreated
+	 * one has no listeners, and either button only closes it.
+	 */
+	public static class RetryDialogFragment extends DialogFragment {
+		private DialogInterface.OnClickListener onRetry;
+		private DialogInterface.OnClickListener onCancel;
+
+		@Override
+		public Dialog onCreateDialog(Bundle savedInstanceState) {
+			DoubleButtonAlertDialog.Builder builder = new DoubleButtonAlertDialog.Builder(
+					getActivity());
+			builder.setPositiveButton("再試行", onRetry)
+					.setNegativeButton("キャンセル", onCancel)
+					.setMessage(getArguments().getString("message"));
+			return builder.create();
+		}
 	}
 
 }
