@@ -34,21 +34,29 @@ import org.json.JSONException;
  */
 public class RalnevanPaymentDialogFragment extends DialogFragment {
 
-	private final String mName;
-	private final String mPfItemId;
-	private final int mPrice;
+	private String mName;
+	private String mPfItemId;
+	private int mPrice;
 
 	private Network network;
 
-	public RalnevanPaymentDialogFragment(String pfItemId, String name, int price) {
+	/** For the framework, which recreates the fragment with its arguments. */
+	public RalnevanPaymentDialogFragment() {
+	}
 
-		mName = name;
-		mPfItemId = pfItemId;
-		mPrice = price;
+	public RalnevanPaymentDialogFragment(String pfItemId, String name, int price) {
+		Bundle args = new Bundle();
+		args.putString("name", name);
+		args.putString("pfItemId", pfItemId);
+		args.putInt("price", price);
+		setArguments(args);
 	}
 
 	@Override
 	public Dialog onCreateDialog(Bundle savedInstanceState) {
+		mName = getArguments().getString("name");
+		mPfItemId = getArguments().getString("pfItemId");
+		mPrice = getArguments().getInt("price");
 		// The network is built here, after the fragment is attached.
 		network = new NetworkSSL(getActivity());
 		AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
