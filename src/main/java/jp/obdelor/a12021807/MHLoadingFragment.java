@@ -2,7 +2,6 @@ package jp.obdelor.a12021807;
 
 import android.content.pm.PackageManager;
 import android.os.Bundle;
-import android.os.Environment;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -32,8 +31,7 @@ public class MHLoadingFragment extends LoadingFragment {
 
 		/** 不正なダウンロードした場合の処理 **/
 		for (final ResourceInfo entry : getResourceInfoList()) {
-			final File targetFile = new File(
-					Environment.getExternalStorageDirectory().getAbsolutePath(), entry.getDirectoryName());
+			final File targetFile = new File(entry.getAbsoluteDirectoryName());
 			final File file = new File(targetFile, entry.getResourceFileNameToSave());
 			if (file.exists() && file.length() != entry.getTotalFileSize()) {
 				file.delete();

@@ -33,7 +33,6 @@ import jp.co.galvavik.m777.StartActivity.FragmentState;
 import jp.co.galvavik.m777.net.ResourceDownloadManager;
 import jp.co.galvavik.m777.net.ResourceInfo;
 import jp.obdelor.a12021807.StartHost;
-import jp.obdelor.a12021807.resource.ResourceMain;
 import jp.obdelor.a12021807.resource.ResourcePatch;
 import stubs.servers.HttpsStub;
 import stubs.servers.RspPackWriter;
@@ -90,17 +89,17 @@ public class ResourceDownloadJobTest {
     }
 
     /**
-     * From the start with the main pack partly on disk: the confirm and progress dialogs, the rest
-     * fetched from the pack's own https URL through the proxy stand-in (one Range request for the
-     * tail), the data check of both packs, then the main screen.
+     * From the start with the patch pack partly on disk: the loading screen deletes it, as its
+     * length is not the pack's; then the confirm and progress dialogs, the whole pack fetched from
+     * its first byte from its own https URL through the proxy stand-in, the data check of both
+     * packs, and the main screen.
      */
     @Test
-    public void partlyDownloadedPackIsResumedFromTheStart() throws Exception {
+    public void partlyDownloadedPackIsFetchedAgainFromTheStart() throws Exception {
         run = new StartHost(true);
-        ResourceInfo main = new ResourceMain(RuntimeEnvironment.getApplication());
-        File pack = new File(main.getAbsoluteDirectoryName(), main.getResourceFileNameToSave());
-        long partial = main.getTotalFileSize() - 4096;
-        RspPackWriter.writePack(pack, true, partial);
+        ResourceInfo patch = new ResourcePatch(RuntimeEnvironment.getApplication());
+        File pack = new File(patch.getAbsoluteDirectoryName(), patch.getResourceFileNameToSave());
+        RspPackWriter.writePack(pack, false, patch.getTotalFileSize() - 4096);
         space(3_000_000_000L);
         run.toLoading();
         press(shown(run.activity, "通信回線の注意"), NEGATIVE);
@@ -109,9 +108,9 @@ public class ResourceDownloadJobTest {
                 && "ダウンロード通信中...".equals(text(dialog(run.activity, FRAGMENT_DIALOG_TAG), R.id.m7_dialog_title)), 10000);
         shown(run.activity, "データチェック");
         assertTrue("no main screen; server calls " + run.game.nids, run.untilScreen(FragmentState.MAIN_FRAGMENT, 120000));
-        assertEquals(main.getTotalFileSize(), pack.length());
+        assertEquals(patch.getTotalFileSize(), pack.length());
         assertTrue(run.https.tunnels.contains(HttpsStub.HOST + ":443"));
-        assertEquals(List.of("/resource/g/114/1.0/" + main.getResourceFileNameToDownload() + " bytes=" + partial + "-"),
+        assertEquals(List.of("/resource/g/114/1.0/" + patch.getResourceFileNameToDownload() + " bytes=0-"),
                 run.https.requests.stream().filter(request -> request.contains(".obb")).collect(Collectors.toList()));
     }
 
@@ -183,6 +182,6 @@ public class ResourceDownloadJobTest {
         press(progress, POSITIVE);
         DialogFragment end = shown(activity, "終了");
         assertEquals("ダウンロードを中断しました。\nアプリを終了します。", text(end, R.id.m7_dialog_msg));
-        assertTrue("kept for a later resume", pack.length() > partial);
+        assertTrue("left as it was written", pack.length() > partial);
     }
 }
