@@ -143,15 +143,16 @@ public abstract class JsonResponseHandler extends ResponseHandler {
     private boolean isError(JSONObject jsonObject) {
         boolean bError = false;
         try {
-            // "success" takes precedence over "error", and a non-boolean flag counts as no error.
+            // "success" takes precedence over "error", and a non-boolean success flag counts as no
+            // error. "error" is a flag or a non-zero code; an error object is left to handleObject.
             if (jsonObject.has("success"))
                 bError = !jsonObject.getBoolean("success");
             else if (jsonObject.has("error"))
-                bError = jsonObject.getBoolean("error");
+                bError = jsonObject.optBoolean("error") || jsonObject.optInt("error") != 0;
             else if (jsonObject.has("Error"))
                 bError = true;
         } catch (JSONException e) {
-            // a flag that is not a boolean counts as no error
+            // a success flag that is not a boolean counts as no error
         }
         return bError;
     }

@@ -15,7 +15,10 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class JsonResponseHandlerTest {
 
-    /** An answer flagged "error": true is a server error carrying its message, not a transport failure. */
+    /**
+     * An answer flagged "error": true, or carrying a numeric error code, is a server error with its
+     * message, not a transport failure nor a normal object.
+     */
     @Test
     public void errorFlaggedAnswerIsReportedWithItsMessage() {
         List<Error> results = new ArrayList<>();
@@ -26,5 +29,9 @@ public class JsonResponseHandlerTest {
         handler.onSuccess("{\"error\":true,\"error_msg\":\"under maintenance\"}");
         assertEquals(1, results.size());
         assertEquals("under maintenance", results.get(0).getDescription());
+        handler.onSuccess("{\"error\":503,\"error_msg\":\"busy\"}");
+        assertEquals(2, results.size());
+        assertEquals(503, results.get(1).getCode());
+        assertEquals("busy", results.get(1).getDescription());
     }
 }
