@@ -42,9 +42,9 @@ public class DomainCheckParser {
 				dto.setcResCode(jsonArray.getInt(RESULT_CODE));
 			}
 
-			String url = jsonArray.getString(DOMAIN);
-			URL authority = new URL(url);
 			if (jsonArray.length() > 1) {
+				String url = jsonArray.getString(DOMAIN);
+				URL authority = new URL(url);
 				dto.setAuthority(authority.getAuthority());
 			}
 
