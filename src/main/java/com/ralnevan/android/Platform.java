@@ -705,7 +705,7 @@ public class Platform {
     }
 
     public void sendUserId() {
-        String userId = SessionManager.getInstance().getAppSecret();
+        String userId = SessionManager.getInstance().getUserId();
         Logger.logV("Platform", "sendUserIdForRalnevan: [" + userId + "]");
         // The user id is logged before these checks, so it appears in the log even when nothing is
         // sent.
