@@ -221,8 +221,8 @@ public class Widget implements EventProcessor.EventHandler {
     }
 
     /**
-     * Only a widget with a parent passes the update on to its children, so moving a root leaves
-     * their world positions stale.
+     * The world position is the parent's plus the local one (the local one alone for a root), and
+     * the update is passed on to the children.
      */
     protected void refreshPosition() {
         if (parent_ == null) {
@@ -230,9 +230,9 @@ public class Widget implements EventProcessor.EventHandler {
         } else {
             Point p = parent_.getWorldPosition();
             worldPosition_.set(p.x + localPosition_.x, p.y + localPosition_.y);
-            for (int i = 0, size = getChildrenCount(); i < size; i++) {
-                atChild(i).refreshPosition();
-            }
+        }
+        for (int i = 0, size = getChildrenCount(); i < size; i++) {
+            atChild(i).refreshPosition();
         }
     }
 
