@@ -278,9 +278,9 @@ public class Audio implements Runnable, MediaPlayerDataLoadable, SoundPoolDataLo
 	 *            -1 を指定すると全ライン対象.
 	 */
 	public void stopBgm(int lineNo) {
-		workItem.command = Command.STOP_BGM;
-		workItem.lineNo = lineNo;
 		synchronized (commands) {
+			workItem.command = Command.STOP_BGM;
+			workItem.lineNo = lineNo;
 			commands.push(workItem);
 		}
 	}
@@ -291,9 +291,9 @@ public class Audio implements Runnable, MediaPlayerDataLoadable, SoundPoolDataLo
 	 * @param se
 	 */
 	public void stopSe(int se) {
-		workItem.command = Command.STOP_SE;
-		workItem.mediaId = se;
 		synchronized (commands) {
+			workItem.command = Command.STOP_SE;
+			workItem.mediaId = se;
 			commands.push(workItem);
 		}
 	}
@@ -302,8 +302,8 @@ public class Audio implements Runnable, MediaPlayerDataLoadable, SoundPoolDataLo
 	 * SE全停止.
 	 */
 	public void stopSeAll() {
-		workItem.command = Command.STOP_SE_ALL;
 		synchronized (commands) {
+			workItem.command = Command.STOP_SE_ALL;
 			commands.push(workItem);
 		}
 	}
@@ -314,9 +314,9 @@ public class Audio implements Runnable, MediaPlayerDataLoadable, SoundPoolDataLo
 	 * @param groupId
 	 */
 	public void stopGroup(int groupId) {
-		workItem.command = Command.STOP_GROUP;
-		workItem.mediaId = groupId;
 		synchronized (commands) {
+			workItem.command = Command.STOP_GROUP;
+			workItem.mediaId = groupId;
 			commands.push(workItem);
 		}
 	}
@@ -327,9 +327,9 @@ public class Audio implements Runnable, MediaPlayerDataLoadable, SoundPoolDataLo
 	 * @param groupId
 	 */
 	public void stopSeGroup(int groupId) {
-		workItem.command = Command.STOP_SE_GROUP;
-		workItem.mediaId = groupId;
 		synchronized (commands) {
+			workItem.command = Command.STOP_SE_GROUP;
+			workItem.mediaId = groupId;
 			commands.push(workItem);
 		}
 	}
@@ -352,10 +352,10 @@ public class Audio implements Runnable, MediaPlayerDataLoadable, SoundPoolDataLo
 	 *            -1 を指定すると全ライン対象.
 	 */
 	public void setBgmVolume(float volume, int line) {
-		workItem.command = Command.BGM_VOLUME;
-		workItem.volume = volume;
-		workItem.lineNo = line;
 		synchronized (commands) {
+			workItem.command = Command.BGM_VOLUME;
+			workItem.volume = volume;
+			workItem.lineNo = line;
 			commands.push(workItem);
 		}
 	}
@@ -366,9 +366,9 @@ public class Audio implements Runnable, MediaPlayerDataLoadable, SoundPoolDataLo
 	 * @param volume
 	 */
 	public void setSeVolume(float volume) {
-		workItem.command = Command.SE_VOLUME;
-		workItem.volume = volume;
 		synchronized (commands) {
+			workItem.command = Command.SE_VOLUME;
+			workItem.volume = volume;
 			commands.push(workItem);
 		}
 	}
@@ -377,8 +377,8 @@ public class Audio implements Runnable, MediaPlayerDataLoadable, SoundPoolDataLo
 	 * ポーズ.
 	 */
 	public void pause() {
-		workItem.command = Command.PAUSE;
 		synchronized (commands) {
+			workItem.command = Command.PAUSE;
 			commands.push(workItem);
 		}
 	}
@@ -387,8 +387,8 @@ public class Audio implements Runnable, MediaPlayerDataLoadable, SoundPoolDataLo
 	 * ポーズ再開.
 	 */
 	public void resume() {
-		workItem.command = Command.RESUME;
 		synchronized (commands) {
+			workItem.command = Command.RESUME;
 			commands.push(workItem);
 		}
 	}
@@ -397,8 +397,8 @@ public class Audio implements Runnable, MediaPlayerDataLoadable, SoundPoolDataLo
 	 * インスタンスの状態をセーブ.
 	 */
 	public void save() {
-		workItem.command = Command.SAVE;
 		synchronized (commands) {
+			workItem.command = Command.SAVE;
 			commands.push(workItem);
 		}
 	}
@@ -407,8 +407,8 @@ public class Audio implements Runnable, MediaPlayerDataLoadable, SoundPoolDataLo
 	 * インスタンスの状態をロード.
 	 */
 	public void load() {
-		workItem.command = Command.LOAD;
 		synchronized (commands) {
+			workItem.command = Command.LOAD;
 			commands.push(workItem);
 		}
 	}
@@ -653,12 +653,12 @@ public class Audio implements Runnable, MediaPlayerDataLoadable, SoundPoolDataLo
 		if (mediaId == NO_PLAY) {
 			return;
 		}
-		workItem.command = command;
-		workItem.mediaId = mediaId;
-		workItem.loop = isLoop;
-		workItem.connectMediaId = connectMediaId;
-		workItem.lineNo = lineNo;
 		synchronized (commands) {
+			workItem.command = command;
+			workItem.mediaId = mediaId;
+			workItem.loop = isLoop;
+			workItem.connectMediaId = connectMediaId;
+			workItem.lineNo = lineNo;
 			commands.push(workItem);
 		}
 	}
