@@ -73,14 +73,14 @@ public class DrawMatrix {
     }
 
     /**
-     * Takes the single coordinate x as both the x and the y input, adding column entries 0 and 4
-     * plus the translation at 12.
+     * The x (or y) of the point (x, y) mapped through the matrix: column entries 0 and 4 (1 and 5)
+     * plus the translation at 12 (13).
      */
-    public float mapX(float x) {
-        return x * values[0] + x * values[4] + values[12];
+    public float mapX(float x, float y) {
+        return x * values[0] + y * values[4] + values[12];
     }
 
-    public float mapY(float y) {
-        return y * values[1] + y * values[5] + values[13];
+    public float mapY(float x, float y) {
+        return x * values[1] + y * values[5] + values[13];
     }
 }
