@@ -171,7 +171,6 @@ public class ExpandLcd extends Widget {
 		
 		// The clip is the LCD rect mapped through the same matrix, so the black fill and clip
 		// follow the animation.
-		clipRect.set(AsxPlayer.LCD_RECT);
 		clipRect.left = (int) matrix.mapX(AsxPlayer.LCD_RECT.left, AsxPlayer.LCD_RECT.top) + MARGIN;
 		clipRect.top = (int) matrix.mapY(AsxPlayer.LCD_RECT.left, AsxPlayer.LCD_RECT.top) + MARGIN;
 		clipRect.right = (int) matrix.mapX(AsxPlayer.LCD_RECT.right, AsxPlayer.LCD_RECT.bottom) - MARGIN;
